@@ -1,0 +1,35 @@
+package com.garlato.allcars.database;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+@Dao
+public interface CarDao {
+    /**
+     * The Flowable emits again whenever the inventory table changes.
+     */
+    @Query("SELECT * FROM inventory")
+    Flowable<List<Car>> getAll();
+
+    /**
+     * A Car whose primary key already exists makes the insert throw, because the default conflict
+     * strategy aborts.
+     */
+    @Insert
+    void insertAll(Car... users);
+
+    @Delete
+    void delete(Car car);
+
+    @Query("DROP TABLE inventory")
+    void deleteAll();
+
+    @Insert
+    public void insert(Car newCar);
+}

@@ -86,7 +86,7 @@ public final class AllCarDatabase_Impl extends AllCarDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // Runs once, for a newly created file, after the tables exist, so callbacks can insert
         // seed rows.
         if (mCallbacks != null) {
@@ -129,7 +129,7 @@ public final class AllCarDatabase_Impl extends AllCarDatabase {
       // class, with both descriptions, so the open fails instead of later queries hitting missing
       // columns. The tables are checked in the same order as they are created.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The initial capacity of 9 equals the number of columns in car.
         final HashMap<String, TableInfo.Column> _columnsCar = new HashMap<String, TableInfo.Column>(9);
         // Only id is NOT NULL, at primary-key position 1. Every other column uses position 0,

@@ -219,8 +219,12 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
             query.setSkip(skipPost);
             query.setLimit(lomitPost);
             // Posts whose PostBy is in the reported list are excluded, which is why callBlockList
-            // fills that list before any fetch.
-            query.whereNotContainedIn("PostBy", listBlockUsers);
+            // fills that list before any fetch. PostBy is a pointer, so the ids become users.
+            List<ParseUser> blockUsers = new ArrayList<>();
+            for (String userId : listBlockUsers) {
+                blockUsers.add(ParseUser.createWithoutData(ParseUser.class, userId));
+            }
+            query.whereNotContainedIn("PostBy", blockUsers);
             query.findInBackground(new FindCallback<ParseObject>() {
                 @Override
                 public void done(List<ParseObject> objects, ParseException e) {

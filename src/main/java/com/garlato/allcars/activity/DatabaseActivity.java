@@ -73,7 +73,7 @@ public class DatabaseActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
 
-        startActivity(new Intent(getApplicationContext(), Dashboard.class));
+        startActivity(new Intent(getApplicationContext(), MainDashboard.class));
         finish();
     }
 
@@ -103,8 +103,12 @@ public class DatabaseActivity extends BaseActivity {
         // When offline data is already marked present, go straight to Dashboard. isOffline becomes
         // true at the end of checkCompletion.
         if (UserPreference.getInstance(getApplicationContext()).isOffline()){
-            startActivity(new Intent(this , Dashboard.class));
+            startActivity(new Intent(this , MainDashboard.class));
             finish();
+        }
+        else {
+            callModelOffline();
+            callGalleryOffline();
         }
 
 
@@ -167,11 +171,11 @@ public class DatabaseActivity extends BaseActivity {
 
                     Log.d(TAG ,"Database Model syncing = ["+syncModelDatabase+"]");
 
-                    // An empty page means every row was already read on earlier pages.
+                    // An empty page means every row was already read on earlier pages; those rows are
+                    // written now.
                     if (scoreList.size() == 0){
                         Log.d(TAG , "Complete Model Offline");
-                        boolModel = true;
-                        checkCompletion();
+                        new InsertModel(modelArrayList).execute();
                     }
                     else {
                         for (ParseObject score :  scoreList){
@@ -251,7 +255,6 @@ public class DatabaseActivity extends BaseActivity {
                             // The accumulated list is written only after the last page.
                             // InsertModel then calls checkCompletion once the inserts are done.
                             Log.d(TAG , "Complete Model Offline");
-                            boolModel = true;
                             //save all data array
                             new InsertModel(modelArrayList).execute();
 
@@ -337,6 +340,8 @@ public class DatabaseActivity extends BaseActivity {
      * back disabled.
      */
     private void checkCompletion() {
+        // Each class ends here once; the dashboard opens after the second of them.
+        if (!boolModel || !boolGallery) return;
 
         ParseQuery query = ParseQuery.getQuery("Offline");
         query.findInBackground(new FindCallback<ParseObject>() {
@@ -356,7 +361,7 @@ public class DatabaseActivity extends BaseActivity {
                     // From here on, onCreate sends later launches straight to Dashboard.
                     UserPreference.getInstance(getApplicationContext()).setOffline(true);
 
-                    Intent intent = new Intent(getApplicationContext() , Dashboard.class);
+                    Intent intent = new Intent(getApplicationContext() , MainDashboard.class);
                     startActivity(intent);
                     finish();
                 }
@@ -397,6 +402,7 @@ public class DatabaseActivity extends BaseActivity {
             super.onPostExecute(aVoid);
             // Runs only after every insert has finished, so the final Parse query and the
             // Dashboard start follow the complete write.
+            boolModel = true;
             checkCompletion();
         }
     }

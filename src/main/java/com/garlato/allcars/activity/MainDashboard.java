@@ -50,8 +50,13 @@ import com.garlato.allcars.authentication.LoginActivity;
 import com.garlato.allcars.base.BaseActivity;
 import com.garlato.allcars.database.AllCarDatabase;
 import com.garlato.allcars.database.Car;
+import com.garlato.allcars.database.Car2020;
 import com.garlato.allcars.database.CarList;
 import com.garlato.allcars.service.OfflineGalleryService;
+import com.parse.FindCallback;
+import com.parse.ParseException;
+import com.parse.ParseObject;
+import com.parse.ParseQuery;
 import com.parse.ParseUser;
 
 import hotchemi.android.rate.AppRate;
@@ -71,7 +76,7 @@ import shlook.library.util.UtilityManager;
 
 public class MainDashboard extends BaseActivity implements EasyPermissions.PermissionCallbacks {
 
-    private static final String TAG = Dashboard.class.getSimpleName();
+    private static final String TAG = MainDashboard.class.getSimpleName();
     int skipPost = 0;
     int lomitPost = 10;
     int syncDatabase = 0;
@@ -737,7 +742,94 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
             Manifest.permission.CAMERA
     };
 
+    /**
+     * Copies the Parse class Car2020 into the local car2020 table, one page of syncDatabaseLimit
+     * rows at a time from the skip syncDatabase. The table is cleared on the first page; a full page
+     * asks for the next one, and after the last page the list is reloaded from the table.
+     */
     private void callCarOffline() {
+        Log.d(TAG, "Database Car2020 syncing = [" + syncDatabase + "]");
+        ParseQuery<ParseObject> query = ParseQuery.getQuery("Car2020");
+        query.setSkip(syncDatabase);
+        query.setLimit(syncDatabaseLimit);
+        query.findInBackground(new FindCallback<ParseObject>() {
+            public void done(List<ParseObject> scoreList, ParseException e) {
+                if (e == null) {
+                    if (syncDatabase == 0) {
+                        AllCarDatabase.getAppDatabase(getApplicationContext()).car2020Dao().deleteAll();
+                    }
+                    syncDatabase += syncDatabaseLimit;
+
+                    ArrayList<Car2020> cars = new ArrayList<>();
+                    for (ParseObject score : scoreList) {
+                        Car2020 car = new Car2020();
+                        car.setObjectId(score.getObjectId());
+                        car.setId_trim(score.getString("id_trim"));
+                        car.setMake(score.getString("Make"));
+                        car.setModel(score.getString("Model"));
+                        car.setGeneration(score.getString("Generation"));
+                        car.setYear_from_Generation(score.getString("Year_from_Generation"));
+                        car.setYear_to_Generation(score.getString("Year_to_Generation"));
+                        car.setSerie(score.getString("Serie"));
+                        car.setTrim(score.getString("Trim"));
+                        car.setBody_type(score.getString("Body_type"));
+                        car.setNumber_of_seater(score.getString("Number_of_seater"));
+                        car.setLength_mm(score.getString("Length_mm"));
+                        car.setWidth_mm(score.getString("Width_mm"));
+                        car.setHeight_mm(score.getString("Height_mm"));
+                        car.setWheelbase_mm(score.getString("Wheelbase_mm"));
+                        car.setFront_track_mm(score.getString("Front_track_mm"));
+                        car.setRear_track_mm(score.getString("Rear_track_mm"));
+                        car.setCurb_weight_kg(score.getString("Curb_weight_kg"));
+                        car.setGround_clearance_mm(score.getString("Ground_clearance_mm"));
+                        car.setMax_trunk_capacity_litre(score.getString("Max_trunk_capacity_litre"));
+                        car.setMin_trunk_capacity_litre(score.getString("Min_trunk_capacity_litre"));
+                        car.setInjection_type(score.getString("Injection_type"));
+                        car.setEngine_type(score.getString("Engine_type"));
+                        car.setCapacity_cm3(score.getString("Capacity_cm3"));
+                        car.setEngine_power_hp(score.getString("Engine_power_hp"));
+                        car.setMax_power_at_RPM(score.getString("Max_power_at_RPM"));
+                        car.setMaximum_torque(score.getString("Maximum_torque"));
+                        car.setCylinder_layout(score.getString("Cylinder_layout"));
+                        car.setNumber_of_cylinders(score.getString("Number_of_cylinders"));
+                        car.setCylinder_bore(score.getString("Cylinder_bore"));
+                        car.setValves_per_cylinder(score.getString("Valves_per_cylinder"));
+                        car.setStroke_cycle_mm(score.getString("Stroke_cycle_mm"));
+                        car.setBoost_type(score.getString("Boost_type"));
+                        car.setTurnover_of_maximum_torque(score.getString("Turnover_of_maximum_torque"));
+                        car.setGearbox_type(score.getString("Gearbox_type"));
+                        car.setNumber_of_gear(score.getString("Number_of_gear"));
+                        car.setDrive_wheels(score.getString("Drive_wheels"));
+                        car.setFuel(score.getString("Fuel"));
+                        car.setCity_driving_fuel_consumption_per(score.getString("City_driving_fuel_consumption_per"));
+                        car.setHighway_driving_fuel_consumption(score.getString("Highway_driving_fuel_consumption"));
+                        car.setMax_speed(score.getString("Max_speed"));
+                        car.setAcceleration(score.getString("Acceleration"));
+                        car.setCruising_range(score.getString("Cruising_range"));
+                        car.setFuel_tank_capacity(score.getString("Fuel_tank_capacity"));
+                        car.setFront_brakes(score.getString("Front_brakes"));
+                        car.setFront_suspension(score.getString("Front_suspension"));
+                        car.setBack_suspension(score.getString("Back_suspension"));
+                        car.setRear_brakes(score.getString("Rear_brakes"));
+                        cars.add(car);
+                    }
+                    AllCarDatabase.getAppDatabase(getApplicationContext()).car2020Dao().insertAll(cars);
+
+                    if (scoreList.size() == syncDatabaseLimit) {
+                        callCarOffline();
+                    } else {
+                        Log.d(TAG, "Complete Car2020 Offline");
+                        hideProgressDialog();
+                        // addItems appends, so the shown list is emptied before it is reloaded.
+                        adapter.clearData();
+                        callFetchCarModelsOffline();
+                    }
+                } else {
+                    e.printStackTrace();
+                    hideProgressDialog();
+                }
+            }
+        });
     }
 
     private void callGalleryOffline() {

@@ -151,9 +151,8 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             return 1;
         }
         int pos = position - Math.round(position / 5);
-        // The null footer gives -1. A post row uses its own data index as its view type, and
-        // onCreateViewHolder treats every type other than 1 and -1 as a post.
-        return mList.get(pos) == null ? -1 : pos;
+        // The null footer gives -1. Every post row is type 0.
+        return mList.get(pos) == null ? -1 : 0;
     }
 
     public interface OnItemClickListener {
@@ -233,13 +232,14 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Adds one ad row per full five posts. For example, 12 posts give 14 rows, with ads at 4 and
-     * 9, and the last row, 13, maps to post 11. The footer null counts as a post here.
+     * Adds one ad row per full four posts, as every fifth row is an ad. For example, 12 posts give
+     * 15 rows, with ads at 4, 9 and 14, and row 13 maps to post 11. The footer null counts as a
+     * post here.
      */
     @Override
     public int getItemCount() {
         if (mList.size() > 0) {
-            return mList.size() + Math.round(mList.size() / 5);
+            return mList.size() + Math.round(mList.size() / 4);
         } else {
             return mList.size();
         }

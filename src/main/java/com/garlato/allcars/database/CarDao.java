@@ -12,9 +12,9 @@ import java.util.List;
 @Dao
 public interface CarDao {
     /**
-     * The Flowable emits again whenever the inventory table changes.
+     * The Flowable emits again whenever the car table changes.
      */
-    @Query("SELECT * FROM inventory")
+    @Query("SELECT * FROM car")
     Flowable<List<Car>> getAll();
 
     /**
@@ -27,7 +27,7 @@ public interface CarDao {
     @Delete
     void delete(Car car);
 
-    @Query("DROP TABLE inventory")
+    @Query("DELETE FROM car")
     void deleteAll();
 
     @Insert

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.util.Log;
 
-import com.garlato.allcars.activity.Dashboard;
+import com.garlato.allcars.activity.MainDashboard;
 import com.garlato.allcars.database.AllCarDatabase;
 import com.garlato.allcars.database.NewModel;
 import com.garlato.allcars.model.MessageEvent;
@@ -84,12 +84,12 @@ public class OfflineSyncNewService extends IntentService {
                     // them. With a limit of 1000, successive calls skip 0, 1000, 2000 and so on.
                     syncModelDatabase = syncModelDatabase + syncDatabaseLimit;
                     Log.d(TAG, "Database Model syncing = [" + syncModelDatabase + "]");
-                    // An empty page sets boolModel and goes straight to checkCompletion without
-                    // running InsertModel.
+                    // An empty page means every row was read on earlier pages: those rows are
+                    // inserted now, and InsertModel goes on to checkCompletion.
                     if (objects.size() == 0) {
                         Log.d(TAG, "Complete Model Offline");
                         boolModel = true;
-                        checkCompletion();
+                        new InsertModel(modelArrayList).execute();
                     } else {
                         // Every field is copied with getString, which yields null for a key the
                         // row lacks. The local model keeps those nulls.
@@ -236,7 +236,7 @@ public class OfflineSyncNewService extends IntentService {
                         public void run() {
                             // Subscribers receive MessageEvent before Dashboard is started.
                             EventBus.getDefault().post(new MessageEvent());
-                            Intent intent = new Intent(getApplicationContext(), Dashboard.class);
+                            Intent intent = new Intent(getApplicationContext(), MainDashboard.class);
                             // NEW_TASK is required to start an activity from the application
                             // context. CLEAR_TOP reuses a Dashboard already in the task and
                             // removes the activities above it.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.garlato.allcars.activity.Dashboard;
+import com.garlato.allcars.activity.MainDashboard;
 import com.garlato.allcars.database.Model;
 import com.garlato.allcars.model.MessageEvent;
 import com.garlato.allcars.utils.Constant;
@@ -171,7 +171,7 @@ public class OfflineSyncService extends IntentService {
                         @Override
                         public void run() {
                             EventBus.getDefault().post(new MessageEvent());
-                            Intent intent = new Intent(getApplicationContext(), Dashboard.class);
+                            Intent intent = new Intent(getApplicationContext(), MainDashboard.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             getApplicationContext().startActivity(intent);
                         }

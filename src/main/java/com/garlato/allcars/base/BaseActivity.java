@@ -1,0 +1,29 @@
+package com.garlato.allcars.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.garlato.allcars.R;
+
+import shlook.library.util.UtilityManager;
+
+public class BaseActivity extends AppCompatActivity {
+
+    public Activity baseActivity;
+    public UtilityManager mUtilityManager;
+    public SharedPreferences SharedPreferences;
+    public SharedPreferences.Editor SharedPreferencesEditor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        baseActivity = this;
+        mUtilityManager = new UtilityManager(baseActivity);
+        SharedPreferences = baseActivity.getSharedPreferences(getResources().getString(R.string.app_name_new), Context.MODE_APPEND);
+        SharedPreferencesEditor = SharedPreferences.edit();
+    }
+}

@@ -1,0 +1,37 @@
+package com.garlato.allcars.model;
+
+import com.parse.ParseObject;
+import com.parse.ParseUser;
+
+/**
+ * One row of the Parse class "Comment": its message and the user who wrote it.
+ */
+public class Comment {
+    private ParseObject object;
+    private String title;
+    private ParseUser parseUser;
+
+    public ParseObject getObject() {
+        return object;
+    }
+
+    public void setObject(ParseObject object) {
+        this.object = object;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public ParseUser getParseUser() {
+        return parseUser;
+    }
+
+    public void setParseUser(ParseUser parseUser) {
+        this.parseUser = parseUser;
+    }
+}

@@ -1,0 +1,48 @@
+package com.garlato.allcars.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.garlato.allcars.R;
+import com.garlato.allcars.activity.CarGallery;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** J27: the assets gallery picked by the "item" extra; a thumbnail is shown, saved and set as wallpaper. */
+@RunWith(RobolectricTestRunner.class)
+public class CarGalleryTest {
+
+    @Test
+    public void showsTheItemsPicturesAndSavesTheChosenOne() {
+        Intent intent = new Intent().putExtra("item", "DB9");
+        CarGallery screen = Robolectric.buildActivity(CarGallery.class, intent).setup().get();
+        assertEquals("Aston Martin DB9", ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
+        LinearLayout strip = screen.findViewById(R.id.mygallery1);
+        assertEquals(3, strip.getChildCount());
+
+        strip.getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_btn).getVisibility());
+        screen.findViewById(R.id.btn_save).performClick();
+        File dir = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "AllCars");
+        assertEquals(1, dir.list().length);
+        assertEquals("Picture saved", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.btn_fon).performClick();
+        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+        assertNotNull(shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+    }
+}

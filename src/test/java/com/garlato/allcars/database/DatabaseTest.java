@@ -5,13 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.database.Cursor;
 
 import androidx.room.Room;
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class DatabaseTest {
 
     @Before
     public void open() {
-        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AllCarDatabase.class)
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AllCarDatabase.class)
                 .allowMainThreadQueries().build();
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.WallpaperManager;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -22,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J27: the assets gallery picked by the "item" extra; a thumbnail is shown, saved and set as wallpaper. */
+/** J27: the assets gallery picked by the "item" extra; a chosen picture is saved and shared. */
 @RunWith(RobolectricTestRunner.class)
 public class CarGalleryTest {
 
@@ -41,8 +40,9 @@ public class CarGalleryTest {
         assertEquals(1, dir.list().length);
         assertEquals("Picture saved", ShadowToast.getTextOfLatestToast());
 
-        screen.findViewById(R.id.btn_fon).performClick();
-        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
-        assertNotNull(shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        shadowOf(screen).clickMenuItem(R.id.share);
+        Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND + " image/*", share.getAction() + " " + share.getType());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }

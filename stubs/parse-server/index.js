@@ -26,6 +26,8 @@ ParseServer.startApp({
   appName: 'AllCars',
   // The app creates its classes by saving objects from the client.
   allowClientClassCreation: true,
+  // The feed, comments and profiles show other users' names and pictures.
+  enforcePrivateUsers: false,
   // The app uploads a default profile picture before sign-up.
   fileUpload: {
     enableForPublic: true,

@@ -1,6 +1,14 @@
 package com.garlato.allcars.community;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,11 +16,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlato.allcars.Backend;
+import com.garlato.allcars.R;
+import com.garlato.allcars.activity.CarPostViewActivity;
+import com.garlato.allcars.adapter.CarPostAdapter;
+import com.garlato.allcars.model.Post;
 import com.parse.ParseUser;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 /** Seeds the community's rows (users, posts) on the backend and reads the screens back. */
 final class Community {
@@ -30,7 +49,8 @@ final class Community {
         String email = Backend.unique("u") + "@example.com";
         JSONObject fields = new JSONObject().put("username", email).put("email", email).put("password", PASSWORD)
                 .put("FullName", Backend.unique("Name "))
-                .put("Picture", Backend.upload("pic.png", Backend.png(), "image/png"));
+                .put("Picture", Backend.upload("pic.png", Backend.png(), "image/png"))
+                .put("ACL", new JSONObject().put("*", new JSONObject().put("read", true)));
         for (int i = 0; i < extra.length; i += 2) {
             fields.put(extra[i], extra[i + 1]);
         }
@@ -68,6 +88,29 @@ final class Community {
         }
     }
 
+    /** Whether the feed's adapter holds a post with the title. */
+    static boolean has(CarPostViewActivity feed, String title) {
+        for (Post post : ((CarPostAdapter) ((RecyclerView) feed.findViewById(R.id.recycler_view)).getAdapter()).getItems()) {
+            if (post != null && title.equals(post.getTitle())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The laid-out feed row that shows the post's title. */
+    static View row(CarPostViewActivity feed, String title) {
+        RecyclerView list = feed.findViewById(R.id.recycler_view);
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.titleTextView);
+            if (text != null && title.contentEquals(text.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     /** Clicks the view of the latest dialog that shows the text (e.g. the picker's "Gallery"). */
     static void clickInDialog(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -88,6 +131,30 @@ final class Community {
             }
         }
         return null;
+    }
+
+    /**
+     * After a screen opened the image picker dialog: chooses "Gallery" (permissions granted),
+     * answers the pick with a picture file and crops it on the crop screen the app starts.
+     */
+    static void pickAndCrop(Activity screen) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        clickInDialog("Gallery");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File picture = new File(screen.getCacheDir(), Backend.unique("picked") + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (OutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        Intent crop = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Activity cropScreen = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        find(cropScreen.getWindow().getDecorView(), "Crop").performClick();
+        shadowOf(screen).receiveResult(crop, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
     }
 
     /** Lays the RecyclerView out tall enough to hold every row. */

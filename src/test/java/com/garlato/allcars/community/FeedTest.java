@@ -1,11 +1,12 @@
 package com.garlato.allcars.community;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
 import com.garlato.allcars.activity.CarPostViewActivity;
+import com.garlato.allcars.activity.PostProfileActivity;
 import com.garlato.allcars.adapter.CarPostAdapter;
 import com.garlato.allcars.model.Post;
 import com.parse.ParseUser;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Date;
 
 /** J18 the feed, J20 liking from it, and the rules the feed rests on: ad rows and the block filter. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,32 +39,6 @@ public class FeedTest {
         return Robolectric.buildActivity(CarPostViewActivity.class).setup().get();
     }
 
-    private static CarPostAdapter adapter(CarPostViewActivity feed) {
-        return (CarPostAdapter) ((RecyclerView) feed.findViewById(R.id.recycler_view)).getAdapter();
-    }
-
-    private static boolean has(CarPostViewActivity feed, String title) {
-        for (Post post : adapter(feed).getItems()) {
-            if (post != null && title.equals(post.getTitle())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The laid-out row that shows the post's title. */
-    private static View row(CarPostViewActivity feed, String title) {
-        RecyclerView list = feed.findViewById(R.id.recycler_view);
-        Community.layOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(R.id.titleTextView);
-            if (text != null && title.contentEquals(text.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
     @Test
     public void feedShowsPostsWithAuthorTimeLikesAndRefreshes() throws Exception {
         ParseUser.logOut();
@@ -68,14 +46,14 @@ public class FeedTest {
         String title = Backend.unique("Feed post ");
         Community.post(author, title);
         CarPostViewActivity feed = openFeed();
-        Backend.await(() -> has(feed, title));
+        Backend.await(() -> Community.has(feed, title));
 
-        String shown = Community.shown(row(feed, title));
+        String shown = Community.shown(Community.row(feed, title));
         assertTrue(shown, shown.contains(author.getString("FullName")));
         assertTrue(shown, shown.contains("Just now"));
         assertTrue(shown, shown.contains("0\n"));
 
-        row(feed, title).findViewById(R.id.postImageView).performClick();
+        Community.row(feed, title).findViewById(R.id.postImageView).performClick();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.imagPhoto));
 
         String later = Backend.unique("Later post ");
@@ -83,6 +61,82 @@ public class FeedTest {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(feed.findViewById(R.id.pullToRefresh))).onRefresh();
-        Backend.await(() -> has(feed, later));
+        Backend.await(() -> Community.has(feed, later));
+    }
+
+    @Test
+    public void likeFromTheFeedIsSavedAndCounted() throws Exception {
+        ParseUser viewer = Community.logIn(Community.user());
+        String title = Backend.unique("Liked post ");
+        JSONObject post = Community.post(Community.user(), title);
+        CarPostViewActivity feed = openFeed();
+        Backend.await(() -> Community.has(feed, title));
+
+        Community.row(feed, title).findViewById(R.id.layoutLike).performClick();
+        assertEquals("1", ((TextView) Community.row(feed, title).findViewById(R.id.textLike)).getText().toString());
+        Backend.await(() -> likes(post).contains(viewer.getObjectId()));
+    }
+
+    private static String likes(JSONObject post) {
+        try {
+            return Backend.find("Post", new JSONObject().put("objectId", post.getString("objectId")))
+                    .getJSONObject(0).getJSONArray("Like").toString();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Every fifth row is an ad; the other rows show all the posts, in order, none twice. */
+    @Test
+    public void adsTakeEveryFifthRowAndNoPostIsLost() {
+        CarPostViewActivity feed = Robolectric.buildActivity(CarPostViewActivity.class).create().get();
+        RecyclerView list = feed.findViewById(R.id.recycler_view);
+        CarPostAdapter adapter = new CarPostAdapter(feed, list);
+        ArrayList<Post> posts = new ArrayList<>();
+        StringBuilder expected = new StringBuilder();
+        for (int i = 0; i < 24; i++) {
+            Post post = new Post();
+            post.setTitle("post " + i);
+            post.setDateCreated(new Date());
+            post.setListLikes(new ArrayList<>());
+            posts.add(post);
+            expected.append("post ").append(i).append(';');
+        }
+        adapter.addData(posts);
+
+        StringBuilder shown = new StringBuilder();
+        for (int row = 0; row < adapter.getItemCount(); row++) {
+            int type = adapter.getItemViewType(row);
+            assertEquals("row " + row, (row + 1) % 5 == 0, type == 1);
+            if (type != 1) {
+                RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, type);
+                adapter.onBindViewHolder(holder, row);
+                shown.append(((TextView) holder.itemView.findViewById(R.id.titleTextView)).getText()).append(';');
+            }
+        }
+        assertEquals(expected.toString(), shown.toString());
+    }
+
+    /** J22's report and block, from the feed: the reported user's posts leave the feed. */
+    @Test
+    public void reportedUsersPostsLeaveTheFeed() throws Exception {
+        Community.logIn(Community.user());
+        String blocked = Backend.unique("Blocked post ");
+        Community.post(Community.user(), blocked);
+        String kept = Backend.unique("Kept post ");
+        Community.post(Community.user(), kept);
+        CarPostViewActivity feed = openFeed();
+        Backend.await(() -> Community.has(feed, blocked) && Community.has(feed, kept));
+
+        Community.row(feed, blocked).findViewById(R.id.card_view).performClick();
+        Intent open = shadowOf(feed).getNextStartedActivityForResult().intent;
+        PostProfileActivity profile = Robolectric.buildActivity(PostProfileActivity.class, open).setup().get();
+        profile.findViewById(R.id.textReportBlock).performClick();
+        Backend.await(profile::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(profile).getResultCode());
+
+        shadowOf(feed).receiveResult(open, Activity.RESULT_OK, new Intent());
+        Backend.await(() -> !Community.has(feed, blocked));
+        assertTrue(Community.has(feed, kept));
     }
 }

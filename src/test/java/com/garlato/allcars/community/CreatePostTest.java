@@ -1,0 +1,70 @@
+package com.garlato.allcars.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.garlato.allcars.Backend;
+import com.garlato.allcars.R;
+import com.garlato.allcars.activity.CarPostViewActivity;
+import com.garlato.allcars.activity.CreatePostActivity;
+import com.garlato.allcars.activity.PostActivity;
+import com.parse.ParseUser;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J19 a post from the feed (picker, crop, CreatePostActivity, reCAPTCHA) and J24 PostActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class CreatePostTest {
+
+    /** The saved Post rows with the title, by the user. */
+    private static JSONArray saved(String title, ParseUser by) throws Exception {
+        return Backend.find("Post", new JSONObject().put("Title", title)
+                .put("PostBy", Community.pointer("_User", by.getObjectId())));
+    }
+
+    @Test
+    public void postCreatedFromTheFeedIsSavedAndShown() throws Exception {
+        ParseUser user = Community.logIn(Community.user());
+        CarPostViewActivity feed = Robolectric.buildActivity(CarPostViewActivity.class).setup().get();
+        feed.findViewById(R.id.floatingActionButton).performClick();
+        Community.pickAndCrop(feed);
+
+        Intent create = shadowOf(feed).getNextStartedActivityForResult().intent;
+        assertEquals(CreatePostActivity.class.getName(), create.getComponent().getClassName());
+        CreatePostActivity screen = Robolectric.buildActivity(CreatePostActivity.class, create).setup().get();
+        String caption = Backend.unique("My car ");
+        ((EditText) screen.findViewById(R.id.edtComment)).setText(caption);
+        screen.findViewById(R.id.imgUpload).performClick();
+        Backend.await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        JSONObject row = saved(caption, user).getJSONObject(0);
+        assertTrue(row.getJSONObject("Picture").getString("url").startsWith(Backend.URL));
+
+        shadowOf(feed).receiveResult(create, Activity.RESULT_OK, new Intent());
+        Backend.await(() -> Community.has(feed, caption));
+    }
+
+    @Test
+    public void postActivitySavesTitleAndPicture() throws Exception {
+        ParseUser user = Community.logIn(Community.user());
+        PostActivity screen = Robolectric.buildActivity(PostActivity.class).setup().get();
+        screen.findViewById(R.id.imageUser).performClick();
+        Community.pickAndCrop(screen);
+        String title = Backend.unique("Form post ");
+        ((EditText) screen.findViewById(R.id.editTitle)).setText(title);
+        screen.findViewById(R.id.buttonSignup).performClick();
+        Backend.await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(saved(title, user).getJSONObject(0).has("Picture"));
+    }
+}

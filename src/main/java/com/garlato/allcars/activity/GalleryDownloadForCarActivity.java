@@ -179,7 +179,7 @@ public class GalleryDownloadForCarActivity extends BaseActivity {
                                         String downFile = car + "_" + carM.replace(" ", "").replace(")", "").replace("(", "").replace("/", "").replace("ë", "e").replace("-", "") + "_" + photo.getName();
 
                                         if (new File(pathFile + "/." + getString(R.string.app_name_new) + "/" + carName + "/" + downFile).exists()) {
-                                            file++;
+                                            count++;
                                             setCount();
                                         } else {
                                             listUrl.add(photo.getUrl());

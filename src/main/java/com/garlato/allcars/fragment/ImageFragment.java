@@ -212,13 +212,13 @@ public class ImageFragment extends BaseFragment {
     }
 
     /**
-     * Needs parseObject set. Without a "Photo" the placeholder stays and mBitmap stays null, so
-     * wallpaper and share do nothing.
+     * Offline pages show the saved file. Online pages need parseObject set; without a "Photo" the
+     * placeholder stays and mBitmap stays null, so wallpaper and share do nothing.
      */
     private void initControls(View view) {
 
         progressBar = view.findViewById(R.id.progressBar);
-        if (!parseObject.has("Photo")) {
+        if (!isOffline && !parseObject.has("Photo")) {
             progressBar.setVisibility(View.GONE);
             imagePost.setImageResource(R.drawable.placeholder);
 
@@ -227,7 +227,7 @@ public class ImageFragment extends BaseFragment {
 
 
         // Prefer the locally saved gallery copy over the remote photo
-        Glide.with(getActivity()).load(fileGallery.exists() ? fileGallery.getAbsolutePath() : parseObject.getParseFile("Photo").getUrl()).asBitmap().fitCenter().placeholder(R.drawable.placeholder).error(R.drawable.placeholder).diskCacheStrategy(DiskCacheStrategy.ALL).
+        Glide.with(getActivity()).load(isOffline || fileGallery.exists() ? fileGallery.getAbsolutePath() : parseObject.getParseFile("Photo").getUrl()).asBitmap().fitCenter().placeholder(R.drawable.placeholder).error(R.drawable.placeholder).diskCacheStrategy(DiskCacheStrategy.ALL).
                 listener(new RequestListener<String, Bitmap>() {
                     @Override
                     public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource) {

@@ -1,0 +1,81 @@
+package com.garlato.allcars.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.garlato.allcars.Backend;
+import com.garlato.allcars.activity.GalleryDownloadActivity;
+import com.garlato.allcars.activity.GalleryDownloadForCarActivity;
+import com.garlato.allcars.database.Car;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** J11 and J13: the download screens write the backend's Gallery photos to the offline folder. */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryDownloadTest {
+
+    static JSONObject photo(String car, String model) throws Exception {
+        return Backend.create("Gallery", new JSONObject().put("Car", car).put("Model", model)
+                .put("Photo", Backend.upload("p.png", Backend.png(), "image/png")));
+    }
+
+    /** Where the app keeps a car's offline pictures. */
+    static File folder(String car) {
+        return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), ".AllCars/" + car);
+    }
+
+    static File saved(String car, String model, JSONObject row) throws Exception {
+        return new File(folder(car), car + "_" + model + "_" + row.getJSONObject("Photo").getString("name"));
+    }
+
+    @Test
+    public void modelDownloadSavesEveryPhotoThenFinishes() throws Exception {
+        String car = Backend.unique("Car"), model = Backend.unique("Model");
+        JSONObject a = photo(car, model), b = photo(car, model);
+        GalleryDownloadActivity activity = Robolectric.buildActivity(GalleryDownloadActivity.class,
+                GalleryDownloadActivity.getIntentActivity(RuntimeEnvironment.getApplication(), car, model)).setup().get();
+        Backend.await(activity::isFinishing);
+        for (JSONObject row : Arrays.asList(a, b)) {
+            assertEquals(1, BitmapFactory.decodeFile(saved(car, model, row).getPath()).getWidth());
+        }
+        assertEquals("Gallery available in offline mode.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void carDownloadSavesTheNewestPhotoPerModelAndFinishesAgainWhenSaved() throws Exception {
+        String name = Backend.unique("Car"), withPhotos = Backend.unique("Model"), without = Backend.unique("Model");
+        JSONObject older = photo(name, withPhotos);
+        Thread.sleep(20);
+        JSONObject newest = photo(name, withPhotos);
+        Car car = new Car();
+        car.setName(name);
+        car.setModelList(Arrays.asList(withPhotos, without));
+        ArrayList<Car> cars = new ArrayList<>(Arrays.asList(car));
+        for (int run = 0; run < 2; run++) {
+            GalleryDownloadForCarActivity activity = Robolectric.buildActivity(GalleryDownloadForCarActivity.class,
+                    GalleryDownloadForCarActivity.getIntentActivity(RuntimeEnvironment.getApplication(), cars)).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Backend.await(activity::isFinishing);
+            assertTrue(saved(name, withPhotos, newest).isFile());
+            assertFalse(saved(name, withPhotos, older).exists());
+            assertEquals(1, folder(name).list().length);
+        }
+    }
+}

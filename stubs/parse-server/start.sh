@@ -3,6 +3,8 @@
 # makes the role and database if missing, then the Parse Server at
 # http://127.0.0.1:1337/parse in the background (log server.log, pid server.pid).
 # Idempotent: does nothing more if the server already answers. Run as root.
+# With --fresh it stops a server started here and starts over from an empty database, no stored
+# files and no mails: the state the tests start from.
 # Env: DB_USER, DB_PASSWORD, DB_NAME (default allcars each), PARSE_MASTER_KEY, MAIL_FILE.
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -15,7 +17,14 @@ HEALTH=http://127.0.0.1:1337/parse/health
 
 healthy() { curl -fsS --max-time 3 "$HEALTH" 2>/dev/null | grep -q '"ok"'; }
 
-if healthy; then echo "Parse Server already running"; exit 0; fi
+fresh=${1:-}
+if [ "$fresh" = --fresh ]; then
+  ./stop.sh >/dev/null
+  for _ in $(seq 10); do healthy || break; sleep 1; done
+  if healthy; then echo "A Parse Server not started here answers on $HEALTH: stop it first" >&2; exit 1; fi
+elif healthy; then
+  echo "Parse Server already running"; exit 0
+fi
 
 # PostgreSQL
 if ! command -v pg_lsclusters >/dev/null; then
@@ -36,6 +45,10 @@ done
 psql_admin() { su postgres -c "psql -v ON_ERROR_STOP=1 -tAq -p 5432 $*"; }
 if [ "$(psql_admin "-c \"SELECT 1 FROM pg_roles WHERE rolname='$DB_USER'\"")" != 1 ]; then
   psql_admin "-c \"CREATE ROLE $DB_USER LOGIN PASSWORD '$DB_PASSWORD'\""
+fi
+if [ "$fresh" = --fresh ]; then
+  psql_admin "-c \"DROP DATABASE IF EXISTS $DB_NAME\""
+  rm -rf files mail.log
 fi
 if [ "$(psql_admin "-c \"SELECT 1 FROM pg_database WHERE datname='$DB_NAME'\"")" != 1 ]; then
   psql_admin "-c \"CREATE DATABASE $DB_NAME OWNER $DB_USER\""

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.MainDashboard;
 import com.garlato.allcars.activity.MyPostProfileActivity;
 import com.garlato.allcars.authentication.EditProfileActivity;
@@ -56,7 +57,8 @@ public class AccountsTest {
     private static final String PASSWORD = "secret-pw";
 
     @Before
-    public void loggedOut() {
+    public void loggedOut() throws Exception {
+        Sandbox.reset();
         ParseUser.logOut();
     }
 

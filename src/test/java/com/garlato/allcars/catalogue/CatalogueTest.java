@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.CarPostViewActivity;
 import com.garlato.allcars.activity.Favorites;
 import com.garlato.allcars.activity.MainDashboard;
@@ -64,7 +65,8 @@ public class CatalogueTest {
     private final String modelA = Backend.unique("Ma"), modelB = Backend.unique("Mb");
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Sandbox.reset();
         AllCarDatabase.destroyInstance();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
     }

@@ -9,11 +9,13 @@ import android.widget.EditText;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.CarPostViewActivity;
 import com.garlato.allcars.activity.CommentActivity;
 import com.parse.ParseUser;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,11 @@ import org.robolectric.Shadows;
 /** J21 comments on a post, opened from the feed with the Post in the Intent. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest {
+    @Before
+    public void resetLibraries() throws Exception {
+        Sandbox.reset();
+    }
+
 
     @Test
     public void commentsOfAPostAreListedAndAdded() throws Exception {

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.CarPostViewActivity;
 import com.garlato.allcars.activity.CreatePostActivity;
 import com.garlato.allcars.activity.PostActivity;
@@ -17,6 +18,7 @@ import com.parse.ParseUser;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J19 a post from the feed (picker, crop, CreatePostActivity, reCAPTCHA) and J24 PostActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePostTest {
+    @Before
+    public void resetLibraries() throws Exception {
+        Sandbox.reset();
+    }
+
 
     /** The saved Post rows with the title, by the user. */
     private static JSONArray saved(String title, ParseUser by) throws Exception {

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.CarPostViewActivity;
 import com.garlato.allcars.activity.PostProfileActivity;
 import com.garlato.allcars.adapter.CarPostAdapter;
@@ -21,6 +22,7 @@ import com.garlato.allcars.model.Post;
 import com.parse.ParseUser;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,11 @@ import java.util.Date;
 /** J18 the feed, J20 liking from it, and the rules the feed rests on: ad rows and the block filter. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
+    @Before
+    public void resetLibraries() throws Exception {
+        Sandbox.reset();
+    }
+
 
     private static CarPostViewActivity openFeed() {
         return Robolectric.buildActivity(CarPostViewActivity.class).setup().get();

@@ -10,12 +10,14 @@ import android.widget.TextView;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.MyPostProfileActivity;
 import com.garlato.allcars.activity.PostProfileActivity;
 import com.garlato.allcars.authentication.EditProfileActivity;
 import com.parse.ParseUser;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,11 @@ import org.robolectric.shadows.ShadowActivity;
 /** J22 a user's profile with posts and links (its report and block: FeedTest), J23 my profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
+    @Before
+    public void resetLibraries() throws Exception {
+        Sandbox.reset();
+    }
+
 
     @Test
     public void userProfileShowsPostsAndLinks() throws Exception {

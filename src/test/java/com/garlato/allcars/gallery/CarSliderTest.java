@@ -18,13 +18,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.CarSliderActivity;
+import com.parse.ParseFile;
 import com.parse.ParseUser;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +45,11 @@ import java.util.function.Predicate;
 /** J9 (the model's photos online and offline, with the counter) and J12 (upload from the slider). */
 @RunWith(RobolectricTestRunner.class)
 public class CarSliderTest {
+    @Before
+    public void resetLibraries() throws Exception {
+        Sandbox.reset();
+    }
+
 
     static CarSliderActivity open(String car, String model) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarSliderActivity.class);
@@ -124,6 +132,8 @@ public class CarSliderTest {
         user.setUsername(Backend.unique("user") + "@mail.example");
         user.setPassword("secret1");
         user.put("FullName", "Gallery Tester");
+        // Register gives every user a picture, and the feed shows it beside the Post made here.
+        user.put("Picture", new ParseFile("profile.png", Backend.png()));
         user.signUp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         CarSliderActivity activity = open(car, model);

@@ -10,11 +10,13 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.garlato.allcars.Backend;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.GalleryDownloadActivity;
 import com.garlato.allcars.activity.GalleryDownloadForCarActivity;
 import com.garlato.allcars.database.Car;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,11 @@ import java.util.Arrays;
 /** J11 and J13: the download screens write the backend's Gallery photos to the offline folder. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryDownloadTest {
+    @Before
+    public void resetLibraries() throws Exception {
+        Sandbox.reset();
+    }
+
 
     static JSONObject photo(String car, String model) throws Exception {
         return Backend.create("Gallery", new JSONObject().put("Car", car).put("Model", model)

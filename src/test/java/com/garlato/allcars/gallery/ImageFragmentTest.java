@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.CarSliderActivity;
 import com.garlato.allcars.activity.GalleryDownloadActivity;
 import com.parse.ParseUser;
@@ -41,6 +42,7 @@ public class ImageFragmentTest {
     /** A photo three others liked and one disliked, opened in the slider by a signed-in user. */
     @Before
     public void openPhoto() throws Exception {
+        Sandbox.reset();
         user = new ParseUser();
         user.setUsername(Backend.unique("user") + "@mail.example");
         user.setPassword("secret1");

@@ -13,9 +13,11 @@ import android.view.ViewGroup;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.CarCardActivity;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,11 @@ import java.io.File;
 /** J26: the CarGallery images as a stack of cards, newest on top; a tap on the top card saves its image. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCardActivityTest {
+    @Before
+    public void resetLibraries() throws Exception {
+        Sandbox.reset();
+    }
+
 
     @Test
     public void showsTheCardsAndSavesTheTappedImage() throws Exception {

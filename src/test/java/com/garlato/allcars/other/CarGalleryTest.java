@@ -11,8 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garlato.allcars.R;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.CarGallery;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,11 @@ import java.io.File;
 /** J27: the assets gallery picked by the "item" extra; a chosen picture is saved and shared. */
 @RunWith(RobolectricTestRunner.class)
 public class CarGalleryTest {
+    @Before
+    public void resetLibraries() throws Exception {
+        Sandbox.reset();
+    }
+
 
     @Test
     public void showsTheItemsPicturesAndSavesTheChosenOne() {

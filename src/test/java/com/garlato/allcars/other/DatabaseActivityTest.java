@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.database.Cursor;
 
 import com.garlato.allcars.Backend;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.DatabaseActivity;
 import com.garlato.allcars.activity.MainDashboard;
 import com.garlato.allcars.database.AllCarDatabase;
@@ -17,6 +18,7 @@ import com.garlato.allcars.utils.Constant;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,11 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseActivityTest {
+    @Before
+    public void resetLibraries() throws Exception {
+        Sandbox.reset();
+    }
+
 
     @Test
     public void firstStartCopiesModelAndGalleryThenOpensTheDashboardOnce() throws Exception {

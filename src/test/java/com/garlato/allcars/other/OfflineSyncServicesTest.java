@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.garlato.allcars.Backend;
+import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.MainDashboard;
 import com.garlato.allcars.database.AllCarDatabase;
 import com.garlato.allcars.database.NewModel;
@@ -18,6 +19,7 @@ import com.garlato.allcars.utils.UserPreference;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,11 @@ import java.util.List;
 /** J28 and J29: the two sync services as the host starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSyncServicesTest {
+    @Before
+    public void resetLibraries() throws Exception {
+        Sandbox.reset();
+    }
+
     private int events;
 
     @Subscribe

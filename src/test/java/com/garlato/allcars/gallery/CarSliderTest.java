@@ -133,7 +133,9 @@ public class CarSliderTest {
         user.setPassword("secret1");
         user.put("FullName", "Gallery Tester");
         // Register gives every user a picture, and the feed shows it beside the Post made here.
-        user.put("Picture", new ParseFile("profile.png", Backend.png()));
+        ParseFile picture = new ParseFile("profile.png", Backend.png());
+        picture.save();
+        user.put("Picture", picture);
         user.signUp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         CarSliderActivity activity = open(car, model);

@@ -15,14 +15,13 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
 import com.garlato.allcars.Sandbox;
+import com.garlato.allcars.Screens;
 import com.garlato.allcars.activity.MainDashboard;
 import com.garlato.allcars.activity.MyPostProfileActivity;
 import com.garlato.allcars.authentication.EditProfileActivity;
@@ -97,18 +96,12 @@ public class AccountsTest {
      * crop screen (request 300) writes to the file it was given.
      */
     private static void pickAndCropPicture(Activity screen) throws Exception {
+        // The picker opens only once the storage permissions are granted.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
         screen.findViewById(R.id.imageUser).performClick();
-        ViewGroup choices = (ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
-        for (int i = 0; i < choices.getChildCount(); i++) {
-            if ("Gallery".contentEquals(((Button) choices.getChildAt(i)).getText())) choices.getChildAt(i).performClick();
-        }
+        File picked = Screens.pickFromGallery(screen, 500, 400);
         ShadowActivity shadow = shadowOf(screen);
-        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
-        File picked = File.createTempFile("picked", ".png");
-        ImageIO.write(new BufferedImage(500, 400, BufferedImage.TYPE_INT_RGB), "png", picked);
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
 
         ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
         assertEquals(300, crop.requestCode);

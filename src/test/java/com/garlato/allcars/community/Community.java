@@ -1,14 +1,6 @@
 package com.garlato.allcars.community;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,17 +13,10 @@ import com.garlato.allcars.activity.CarPostViewActivity;
 import com.garlato.allcars.adapter.CarPostAdapter;
 import com.garlato.allcars.model.Post;
 import com.parse.ParseUser;
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 /** Seeds the community's rows (users, posts) on the backend and reads the screens back. */
 final class Community {
@@ -112,51 +97,6 @@ final class Community {
     }
 
     /** Clicks the view of the latest dialog that shows the text (e.g. the picker's "Gallery"). */
-    static void clickInDialog(String label) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View button = find(dialog.getWindow().getDecorView(), label);
-        button.performClick();
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /**
-     * After a screen opened the image picker dialog: chooses "Gallery" (permissions granted),
-     * answers the pick with a picture file and crops it on the crop screen the app starts.
-     */
-    static void pickAndCrop(Activity screen) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA);
-        clickInDialog("Gallery");
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-        File picture = new File(screen.getCacheDir(), Backend.unique("picked") + ".png");
-        Bitmap bitmap = Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (OutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-
-        Intent crop = shadowOf(screen).getNextStartedActivityForResult().intent;
-        Activity cropScreen = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
-        find(cropScreen.getWindow().getDecorView(), "Crop").performClick();
-        shadowOf(screen).receiveResult(crop, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
-    }
-
     /** Lays the RecyclerView out tall enough to hold every row. */
     static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

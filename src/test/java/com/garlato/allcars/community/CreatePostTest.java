@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
 import com.garlato.allcars.Sandbox;
+import com.garlato.allcars.Screens;
 import com.garlato.allcars.activity.CarPostViewActivity;
 import com.garlato.allcars.activity.CreatePostActivity;
 import com.garlato.allcars.activity.PostActivity;
@@ -44,7 +45,8 @@ public class CreatePostTest {
         ParseUser user = Community.logIn(Community.user());
         CarPostViewActivity feed = Robolectric.buildActivity(CarPostViewActivity.class).setup().get();
         feed.findViewById(R.id.floatingActionButton).performClick();
-        Community.pickAndCrop(feed);
+        Screens.pickFromGallery(feed, 100, 60);
+        Screens.crop(feed);
 
         Intent create = shadowOf(feed).getNextStartedActivityForResult().intent;
         assertEquals(CreatePostActivity.class.getName(), create.getComponent().getClassName());
@@ -66,7 +68,8 @@ public class CreatePostTest {
         ParseUser user = Community.logIn(Community.user());
         PostActivity screen = Robolectric.buildActivity(PostActivity.class).setup().get();
         screen.findViewById(R.id.imageUser).performClick();
-        Community.pickAndCrop(screen);
+        Screens.pickFromGallery(screen, 100, 60);
+        Screens.crop(screen);
         String title = Backend.unique("Form post ");
         ((EditText) screen.findViewById(R.id.editTitle)).setText(title);
         screen.findViewById(R.id.buttonSignup).performClick();

@@ -9,20 +9,17 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
 import com.garlato.allcars.Sandbox;
+import com.garlato.allcars.Screens;
 import com.garlato.allcars.activity.CarSliderActivity;
 import com.parse.ParseFile;
 import com.parse.ParseUser;
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,14 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.function.Predicate;
 
 /** J9 (the model's photos online and offline, with the counter) and J12 (upload from the slider). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,34 +55,6 @@ public class CarSliderTest {
         return ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount();
     }
 
-    /** The first view under root that passes the test, or null. */
-    static View find(View root, Predicate<View> test) {
-        if (test.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View text(View root, String text) {
-        return find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-    }
-
-    static File png(File file, int width, int height) throws Exception {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     @After
     public void logOut() {
         ParseUser.logOut();
@@ -103,17 +68,17 @@ public class CarSliderTest {
         CarSliderActivity activity = open(car, model);
         Backend.await(() -> pages(activity) == 2);
         View decor = activity.getWindow().getDecorView();
-        Backend.await(() -> text(decor, "(1/2)") != null);
+        Backend.await(() -> Screens.text(decor, "(1/2)") != null);
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
-        Backend.await(() -> text(decor, "(2/2)") != null);
+        Backend.await(() -> Screens.text(decor, "(2/2)") != null);
         assertEquals(View.GONE, activity.findViewById(R.id.layoutAdd).getVisibility());
     }
 
     @Test
     public void offlineShowsTheSavedFiles() throws Exception {
         String car = Backend.unique("Car"), model = Backend.unique("Model");
-        png(new File(GalleryDownloadTest.folder(car), car + "_" + model + "_a.png"), 40, 10);
-        png(new File(GalleryDownloadTest.folder(car), car + "_" + Backend.unique("Other") + "_b.png"), 40, 10);
+        Screens.png(new File(GalleryDownloadTest.folder(car), car + "_" + model + "_a.png"), 40, 10);
+        Screens.png(new File(GalleryDownloadTest.folder(car), car + "_" + Backend.unique("Other") + "_b.png"), 40, 10);
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         CarSliderActivity activity = open(car, model);
@@ -122,7 +87,7 @@ public class CarSliderTest {
         // The page is the saved file's: its save option is hidden, and there are no votes offline.
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.layoutSaveGallery).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.imageLike).getVisibility());
-        Backend.await(() -> text(activity.getWindow().getDecorView(), "(1/1)") != null);
+        Backend.await(() -> Screens.text(activity.getWindow().getDecorView(), "(1/1)") != null);
     }
 
     @Test
@@ -141,15 +106,8 @@ public class CarSliderTest {
         CarSliderActivity activity = open(car, model);
         Backend.await(() -> activity.findViewById(R.id.layoutAdd).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.layoutAdd).performClick();
-        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Gallery").performClick();
-        ShadowActivity slider = shadowOf(activity);
-        Intent pick = slider.getNextStartedActivityForResult().intent;
-        File source = png(new File(activity.getCacheDir(), "source.png"), 60, 40);
-        slider.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(source)));
-        Intent crop = slider.getNextStartedActivityForResult().intent;
-        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
-        text(cropper.getWindow().getDecorView(), "Crop").performClick();
-        slider.receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        Screens.pickFromGallery(activity, 60, 40);
+        Screens.crop(activity);
         Backend.await(() -> pages(activity) == 1);
 
         JSONArray rows = Backend.find("Gallery", new JSONObject().put("Car", car).put("Model", model));

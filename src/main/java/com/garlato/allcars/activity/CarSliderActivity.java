@@ -80,6 +80,8 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
     RelativeLayout mProgressLayout;
     private ViewPager mViewPager;
     private String carName, modelName;
+    // The names as the offline folder and file names hold them
+    private String carPath, modelPath;
 
     private Menu menu;
     int position;
@@ -139,6 +141,8 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
         if (mBundle != null) {
             carName = mBundle.getString("Car");
             modelName = mBundle.getString("Model");
+            carPath = carName.replace(" ", "").replace(")", "").replace("(", "").replace("/", "").replace("ë", "e").replace("-", "");
+            modelPath = modelName.replace(" ", "").replace(")", "").replace("(", "").replace("/", "").replace("ë", "e").replace("-", "");
             toolbarTitle.setText(modelName);
             // Starts at 1 so the counter shows "(1/N)" on the first page before any page change.
             position = 1;
@@ -236,19 +240,19 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
         listOfflineGallery = new ArrayList<>();
 
         String path = getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString();
-        // Offline images are read from "<app pictures dir>/.<app name>/<car>". The leading dot
-        // makes it a hidden folder, and it is the same folder fetchGallery checks for local
-        // copies.
-        File directory = new File(path + "/" + "." + getString(R.string.app_name_new) + "/" + carName + "");
+        // Offline images are read from "<app pictures dir>/.<app name>/<car>", the car without
+        // spaces, brackets, "/" and "-". The leading dot makes it a hidden folder, and it is the
+        // same folder fetchGallery checks for local copies.
+        File directory = new File(path + "/" + "." + getString(R.string.app_name_new) + "/" + carPath);
         File[] files2 = directory.listFiles();
         // The directory does not exist until images have been downloaded
         if (files2 == null) {
             files2 = new File[0];
         }
         Log.d("Files", "Size: " + files2.length);
-        // Only files whose names contain "<car>_<model>_" belong to this model. For car "Audi" and
-        // model "A4", "Audi_A4_x.jpg" matches.
-        String condition = (carName + "_" + modelName + "_");
+        // Only files whose names contain "<car>_<model>_" belong to this model. For car "Alfa Romeo"
+        // and model "Giulia (952)", "AlfaRomeo_Giulia952_x.jpg" matches.
+        String condition = (carPath + "_" + modelPath + "_");
         for (int i = 0; i < files2.length; i++) {
             Log.d("Files", "FileName:" + files2[i].getName());
             if (files2[i].getName().contains(condition)) {
@@ -338,9 +342,7 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
             return;
         }
 
-        // A fresh list is created per fetch. The callback appends to whatever list the field holds
-        // when results arrive.
-        listGallery = new ArrayList<>();
+        // The list the pager counts is replaced only in the callback, together with its adapter.
         showProgressDialog();
         ParseQuery<ParseObject> mQueryGallery;
         mQueryGallery = ParseQuery.getQuery("Gallery");
@@ -354,16 +356,16 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
                 // Runs on success and on failure, so the progress overlay never stays up.
                 hideProgressDialog();
                 if (e == null) {
-                    listGallery.addAll(object);
+                    listGallery = new ArrayList<>(object);
                     mViewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
                     for (ParseObject iterator : object) {
                         if (iterator.has("Photo")) {
                             // Local copies are named "<car>_<model>_<Parse file name>", e.g. car
                             // "Audi", model "A4" and file "x.jpg" give "Audi_A4_x.jpg". This is
                             // the pattern fetchOfflineGallery filters on.
-                            String fileName = carName + "_" + modelName + "_" + iterator.getParseFile("Photo").getName();
+                            String fileName = carPath + "_" + modelPath + "_" + iterator.getParseFile("Photo").getName();
                             String path = getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString();
-                            File directory = new File(path + "/" + "." + getString(R.string.app_name_new) + "/" + carName);
+                            File directory = new File(path + "/" + "." + getString(R.string.app_name_new) + "/" + carPath);
                             File file = new File(directory, fileName);
                             if (file.exists()) {
                                 break;
@@ -374,7 +376,8 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
                     mViewPager.setCurrentItem(0);
                 }
 
-                // After a failed query the list is still empty, so the add prompt is shown.
+                // After a failed query the list keeps its earlier pages; with none the add prompt is
+                // shown.
                 if (listGallery.size() == 0) {
                     layoutAdd.setVisibility(View.VISIBLE);
                 } else {
@@ -666,7 +669,8 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
     private void checkPermissionOnActivityResult(int requestCode, int resultCode, Intent data) {
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
         // Gallery picks (3) need the storage permissions, camera captures (4) need storage and
-        // camera, crop results (203) pass straight through, and 777 only triggers a refetch.
+        // camera, crop results (203) and the offline download's result (1001) pass straight
+        // through, and 777 only triggers a refetch.
         if (requestCode == 3) {
             if (EasyPermissions.hasPermissions(baseActivity, galleryPermissions)) {
                 initSelectedImage(requestCode, resultCode, data);
@@ -698,6 +702,8 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
             initSelectedImage(requestCode, resultCode, data);
         } else if (requestCode == 777) {
             fetchGallery();
+        } else if (requestCode == 1001) {
+            initSelectedImage(requestCode, resultCode, data);
         }
     }
 

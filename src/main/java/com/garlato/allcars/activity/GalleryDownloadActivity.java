@@ -45,6 +45,8 @@ public class GalleryDownloadActivity extends BaseActivity {
     ProgressBar progressBar2;
     private int total;
     private String carName , modelName;
+    // The names as the offline folder and file names hold them
+    private String carPath, modelPath;
 
     /**
      * Both extras are required, because initControls trims them without a null check.
@@ -72,6 +74,8 @@ public class GalleryDownloadActivity extends BaseActivity {
         {
             carName = extras.getString("Car");
             modelName = extras.getString("Model");
+            carPath = carName.replace(" ", "").replace(")", "").replace("(", "").replace("/", "").replace("ë", "e").replace("-", "");
+            modelPath = modelName.replace(" ", "").replace(")", "").replace("(", "").replace("/", "").replace("ë", "e").replace("-", "");
         }
 
 
@@ -112,10 +116,10 @@ public class GalleryDownloadActivity extends BaseActivity {
                         for (ParseObject photo : scoreList) {
 
                             ParseFile parseFile = photo.getParseFile("Photo");
-                            // File names take the form car_model_parseName. downloadImageBitmap
-                            // skips files already on disk, so a photo saved earlier is not fetched
-                            // again.
-                            String fileName = photo.getString("Car") + "_" + photo.getString("Model") + "_" + parseFile.getName();
+                            // File names take the form car_model_parseName, car and model without
+                            // spaces, brackets, "/" and "-". downloadImageBitmap skips files
+                            // already on disk, so a photo saved earlier is not fetched again.
+                            String fileName = carPath + "_" + modelPath + "_" + parseFile.getName();
 
                             // listUrl holds the URLs still outstanding. Each finished task removes
                             // its own URL, and the last removal closes the screen.
@@ -129,6 +133,10 @@ public class GalleryDownloadActivity extends BaseActivity {
                         }
 
                         playAnimation(listUrl.size());
+                        // With nothing to download the screen ends as after the last download.
+                        if (listUrl.size() == 0) {
+                            checkCompletion();
+                        }
                     }
                 }
             });
@@ -196,7 +204,7 @@ public class GalleryDownloadActivity extends BaseActivity {
             url = sUrl;
 
             String root = getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString();
-            File myDir = new File(root + "/." + getString(R.string.app_name_new) + "/" + carName);
+            File myDir = new File(root + "/." + getString(R.string.app_name_new) + "/" + carPath);
             myDir.mkdirs();
             File file = new File(myDir, fileName);
             Bitmap bitmap = null;

@@ -424,11 +424,10 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
     private ArrayList<ParseObject> listGallery = new ArrayList<>();
 
     private void fetchGalleryOnline() {
-        // With no connection this returns before clearing listGallery, so the pager keeps what it
-        // had.
+        // With no connection this returns at once, so the pager keeps what it had. Otherwise
+        // listGallery is replaced only in the callback, together with the pager's adapter.
         if (!mUtilityManager.checkInternetConnection()) return;
 
-        listGallery = new ArrayList<>();
         showProgressDialog();
         ParseQuery<ParseObject> query = ParseQuery.getQuery("Gallery");
         // Newest uploads come first in the pager.
@@ -441,7 +440,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
             public void done(List<ParseObject> objects, ParseException e) {
                 hideProgressDialog();
                 if (e == null && objects != null) {
-                    listGallery.addAll(objects);
+                    listGallery = new ArrayList<>(objects);
 
                     mViewPagerGallery.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
                     for (ParseObject parseObject : objects) {
@@ -1109,7 +1108,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
         });
 
         // The local copy is written in parallel with the upload. Either this task or the save
-        // callback may finish first, and each one rebuilds the pager.
+        // callback may finish first, and each one rebuilds the pager from a fresh query.
         new SaveImage(mBitmap, parseFileCar.getName()).execute();
 
         final ParseObject carObject = new ParseObject("Gallery");

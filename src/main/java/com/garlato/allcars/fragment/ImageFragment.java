@@ -163,6 +163,12 @@ public class ImageFragment extends BaseFragment {
             modelName = bundle.getString("Model");
         }
 
+        // The "Car" argument must be present, or this throws. Folder and file names hold car and
+        // model without spaces, brackets, "/" and "-", with "ë" as "e": "Citroën" becomes
+        // "Citroen" and "Rolls-Royce" becomes "RollsRoyce". carName stays as given, for the
+        // download screen's query.
+        String carPath = carName.replace(" ", "").replace(")", "").replace("(", "").replace("/", "").replace("ë", "e").replace("-", "");
+        String modelPath = modelName.replace(" ", "").replace(")", "").replace("(", "").replace("/", "").replace("ë", "e").replace("-", "");
 
         listLikes = new ArrayList<>();
         listUnLikes = new ArrayList<>();
@@ -178,10 +184,10 @@ public class ImageFragment extends BaseFragment {
                 listLikes = parseObject.getList("Like");
             if (parseObject.has("Unlike"))
                 listUnLikes = parseObject.getList("Unlike");
-            // carName is still unsanitised here. For example, "Alfa Romeo", "Giulia" and photo
-            // "a.jpg" give "Alfa Romeo_Giulia_a.jpg", while the folder below becomes "AlfaRomeo".
+            // For example, "Alfa Romeo", "Giulia (952)" and photo "a.jpg" give
+            // "AlfaRomeo_Giulia952_a.jpg" in the folder "AlfaRomeo".
             if (parseObject.has("Photo"))
-                fileName = carName + "_" + modelName + "_" + parseObject.getParseFile("Photo").getName();
+                fileName = carPath + "_" + modelPath + "_" + parseObject.getParseFile("Photo").getName();
             else
                 fileName = "DATAOFFLINE";
         }
@@ -189,17 +195,8 @@ public class ImageFragment extends BaseFragment {
         // The file sits in the app's external Pictures directory, in a hidden "." + app-name
         // folder, then the car folder.
         String user_image_root = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString();
-        // The "Car" argument must be present, or this throws. The sanitised name replaces carName,
-        // so the download screen gets it too. For example, "Citroën" becomes "Citroen" and
-        // "Rolls-Royce" becomes "RollsRoyce".
-        carName = carName.replace(" ", "");
-        carName = carName.replace(")", "");
-        carName = carName.replace("(", "");
-        carName = carName.replace("/", "");
-        carName = carName.replace("ë", "e");
-        carName = carName.replace("-", "");
         File root = new File(user_image_root + "/."
-                + getString(R.string.app_name_new) + "/" + carName);
+                + getString(R.string.app_name_new) + "/" + carPath);
 
         fileGallery = new File(root, fileName);
 
@@ -249,6 +246,9 @@ public class ImageFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A pager that gets a new adapter destroys its pages while their image may still be
+        // loading: the load stops here, before its listener could touch the unbound views.
+        Glide.clear(imagePost);
         unbinder.unbind();
     }
 

@@ -18,6 +18,7 @@ import com.garlato.allcars.R;
 import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.Screens;
 import com.garlato.allcars.activity.CarSliderActivity;
+import com.garlato.allcars.activity.NewModelDetail;
 import com.parse.ParseFile;
 import com.parse.ParseUser;
 
@@ -30,12 +31,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 
-/** J9 (the model's photos online and offline, with the counter) and J12 (upload from the slider). */
+/**
+ * J9 (the model's photos online and offline, with the counter) and J12 (upload from the slider and
+ * from the model screen).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CarSliderTest {
     @Before
@@ -61,10 +67,13 @@ public class CarSliderTest {
     }
 
     @Test
-    public void onlineShowsTheModelsPhotosWithTheCounter() throws Exception {
-        String car = Backend.unique("Car"), model = Backend.unique("Model");
-        GalleryDownloadTest.photo(car, model);
-        GalleryDownloadTest.photo(car, model);
+    public void onlineShowsTheModelsPhotosWithTheCounterAndReloadsAfterTheDownload() throws Exception {
+        String car = Backend.unique("Alfa Romeo "), model = "Giulia (" + Backend.unique("9") + ")";
+        // Both photos are saved for offline as the download screens save them, so the page hides
+        // its save option.
+        Screens.png(GalleryDownloadTest.saved(car, model, GalleryDownloadTest.photo(car, model)), 1, 1);
+        Screens.png(GalleryDownloadTest.saved(car, model, GalleryDownloadTest.photo(car, model)), 1, 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         CarSliderActivity activity = open(car, model);
         Backend.await(() -> pages(activity) == 2);
         View decor = activity.getWindow().getDecorView();
@@ -72,13 +81,23 @@ public class CarSliderTest {
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
         Backend.await(() -> Screens.text(decor, "(2/2)") != null);
         assertEquals(View.GONE, activity.findViewById(R.id.layoutAdd).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.layoutSaveGallery).getVisibility());
+
+        // The "Offline" download's result (request 1001) reloads the pages.
+        GalleryDownloadTest.photo(car, model);
+        activity.findViewById(R.id.layoutUpdate).performClick();
+        ShadowActivity.IntentForResult download = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1001, download.requestCode);
+        shadowOf(activity).receiveResult(download.intent, Activity.RESULT_CANCELED, null);
+        Backend.await(() -> pages(activity) == 3);
     }
 
     @Test
     public void offlineShowsTheSavedFiles() throws Exception {
-        String car = Backend.unique("Car"), model = Backend.unique("Model");
-        Screens.png(new File(GalleryDownloadTest.folder(car), car + "_" + model + "_a.png"), 40, 10);
-        Screens.png(new File(GalleryDownloadTest.folder(car), car + "_" + Backend.unique("Other") + "_b.png"), 40, 10);
+        String car = Backend.unique("Alfa Romeo "), model = "Giulia (" + Backend.unique("9") + ")";
+        String prefix = GalleryDownloadTest.stripped(car) + "_";
+        Screens.png(new File(GalleryDownloadTest.folder(car), prefix + GalleryDownloadTest.stripped(model) + "_a.png"), 40, 10);
+        Screens.png(new File(GalleryDownloadTest.folder(car), prefix + Backend.unique("Other") + "_b.png"), 40, 10);
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         CarSliderActivity activity = open(car, model);
@@ -90,9 +109,8 @@ public class CarSliderTest {
         Backend.await(() -> Screens.text(activity.getWindow().getDecorView(), "(1/1)") != null);
     }
 
-    @Test
-    public void uploadPicksCropsAndSavesGalleryAndPostRows() throws Exception {
-        String car = Backend.unique("Car"), model = Backend.unique("Model");
+    /** A signed-in user, with the picture that Register gives every user. */
+    static ParseUser signUp() throws Exception {
         ParseUser user = new ParseUser();
         user.setUsername(Backend.unique("user") + "@mail.example");
         user.setPassword("secret1");
@@ -102,16 +120,25 @@ public class CarSliderTest {
         picture.save();
         user.put("Picture", picture);
         user.signUp();
+        return user;
+    }
+
+    @Test
+    public void uploadToAGalleryWithAPhotoPicksCropsAndSavesGalleryAndPostRows() throws Exception {
+        String car = Backend.unique("Car"), model = Backend.unique("Model");
+        GalleryDownloadTest.photo(car, model);
+        ParseUser user = signUp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         CarSliderActivity activity = open(car, model);
-        Backend.await(() -> activity.findViewById(R.id.layoutAdd).getVisibility() == View.VISIBLE);
-        activity.findViewById(R.id.layoutAdd).performClick();
+        Backend.await(() -> pages(activity) == 1 && activity.findViewById(R.id.imagePost) != null);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        pager.getChildAt(0).findViewById(R.id.ic_add).performClick();
         Screens.pickFromGallery(activity, 60, 40);
         Screens.crop(activity);
-        Backend.await(() -> pages(activity) == 1);
+        Backend.await(() -> pages(activity) == 2);
 
-        JSONArray rows = Backend.find("Gallery", new JSONObject().put("Car", car).put("Model", model));
-        assertEquals(user.getObjectId(), rows.getJSONObject(0).getJSONObject("PostBy").getString("objectId"));
+        JSONArray rows = Backend.find("Gallery", new JSONObject().put("Car", car).put("Model", model).put("PostBy",
+                new JSONObject().put("__type", "Pointer").put("className", "_User").put("objectId", user.getObjectId())));
         String url = rows.getJSONObject(0).getJSONObject("Photo").getString("url");
         try (InputStream in = new URL(url).openStream()) {
             Bitmap uploaded = BitmapFactory.decodeStream(in);
@@ -126,5 +153,30 @@ public class CarSliderTest {
                 throw new RuntimeException(e);
             }
         });
+    }
+
+    /** J12 from the model screen's round button, after reCAPTCHA: the new photo shows once. */
+    @Test
+    public void uploadFromTheModelScreenShowsEachPhotoOnce() throws Exception {
+        String car = Backend.unique("Car"), model = Backend.unique("Model");
+        GalleryDownloadTest.photo(car, model);
+        signUp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        NewModelDetail detail = Robolectric.buildActivity(NewModelDetail.class,
+                NewModelDetail.getIntentActivity(RuntimeEnvironment.getApplication(), car, model, false)).setup().get();
+        ViewPager gallery = detail.findViewById(R.id.viewPager);
+        Backend.await(() -> gallery.getAdapter().getCount() == 1);
+        detail.findViewById(R.id.floatingActionButton).performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null);
+        Screens.pickFromGallery(detail, 60, 40);
+        Screens.crop(detail);
+        // Both the local save and the upload reload the gallery; let both answers arrive.
+        Backend.await(() -> gallery.getAdapter().getCount() >= 2
+                && detail.findViewById(R.id.rl_progress_dialog).getVisibility() == View.GONE);
+        for (int i = 0; i < 20; i++) {
+            Backend.await(() -> true);
+            Thread.sleep(50);
+        }
+        assertEquals(2, gallery.getAdapter().getCount());
     }
 }

@@ -43,25 +43,41 @@ public class GalleryDownloadTest {
                 .put("Photo", Backend.upload("p.png", Backend.png(), "image/png")));
     }
 
+    /** A make or model as the offline folder and file names hold it: no spaces or brackets. */
+    static String stripped(String name) {
+        return name.replaceAll("[ ()]", "");
+    }
+
     /** Where the app keeps a car's offline pictures. */
     static File folder(String car) {
-        return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), ".AllCars/" + car);
+        return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), ".AllCars/" + stripped(car));
     }
 
     static File saved(String car, String model, JSONObject row) throws Exception {
-        return new File(folder(car), car + "_" + model + "_" + row.getJSONObject("Photo").getString("name"));
+        return new File(folder(car), stripped(car) + "_" + stripped(model) + "_" + row.getJSONObject("Photo").getString("name"));
+    }
+
+    static GalleryDownloadActivity download(String car, String model) {
+        return Robolectric.buildActivity(GalleryDownloadActivity.class,
+                GalleryDownloadActivity.getIntentActivity(RuntimeEnvironment.getApplication(), car, model)).setup().get();
     }
 
     @Test
-    public void modelDownloadSavesEveryPhotoThenFinishes() throws Exception {
-        String car = Backend.unique("Car"), model = Backend.unique("Model");
+    public void modelDownloadSavesEveryPhotoUnderTheStrippedNamesThenFinishes() throws Exception {
+        String car = Backend.unique("Alfa Romeo "), model = "Giulia (" + Backend.unique("9") + ")";
         JSONObject a = photo(car, model), b = photo(car, model);
-        GalleryDownloadActivity activity = Robolectric.buildActivity(GalleryDownloadActivity.class,
-                GalleryDownloadActivity.getIntentActivity(RuntimeEnvironment.getApplication(), car, model)).setup().get();
+        GalleryDownloadActivity activity = download(car, model);
         Backend.await(activity::isFinishing);
         for (JSONObject row : Arrays.asList(a, b)) {
             assertEquals(1, BitmapFactory.decodeFile(saved(car, model, row).getPath()).getWidth());
         }
+        assertEquals("Gallery available in offline mode.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void modelDownloadWithNothingToDownloadFinishes() {
+        GalleryDownloadActivity activity = download(Backend.unique("Car"), Backend.unique("Model"));
+        Backend.await(activity::isFinishing);
         assertEquals("Gallery available in offline mode.", ShadowToast.getTextOfLatestToast());
     }
 

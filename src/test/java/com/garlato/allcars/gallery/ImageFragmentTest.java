@@ -48,8 +48,8 @@ public class ImageFragmentTest {
         user.setPassword("secret1");
         user.signUp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        car = Backend.unique("Car");
-        model = Backend.unique("Model");
+        car = Backend.unique("Alfa Romeo ");
+        model = "Giulia (" + Backend.unique("9") + ")";
         Backend.create("Gallery", new JSONObject().put("Car", car).put("Model", model)
                 .put("Like", new JSONArray().put("a").put("b").put("d")).put("Unlike", new JSONArray().put("c"))
                 .put("Photo", Backend.upload("p.png", Backend.png(), "image/png")));

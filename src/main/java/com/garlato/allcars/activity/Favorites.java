@@ -102,10 +102,10 @@ public class Favorites extends BaseActivity {
                 String which = listFavorite.get(i);
                 Log.d("View Favorite" , "which = ["+which+"]");
 
-                // Each entry must contain a "-": the part before it is the car and the part after
-                // it is the model. Text after a second "-" is not used.
-                String macPhone = which.split("-")[0];
-                String tickty = which.split("-")[1];
+                // Each entry must contain "@@": the part before it is the car and the part after
+                // it is the model.
+                String macPhone = which.split("@@")[0];
+                String tickty = which.split("@@")[1];
 
                 startActivity(NewModelDetail.getIntentActivity(
                         getApplicationContext() ,
@@ -128,8 +128,8 @@ public class Favorites extends BaseActivity {
 
 
                 build = new AlertDialog.Builder(Favorites.this);
-                // The entry is shown with each "-" replaced by a space.
-                build.setTitle("Delete " + listFavorite.get(i).replace("-" , " "));
+                // The entry is shown with its "@@" replaced by a space.
+                build.setTitle("Delete " + listFavorite.get(i).replace("@@" , " "));
                 build.setMessage("Do you want to delete this item?");
                 build.setNegativeButton("CANCEL",new DialogInterface.OnClickListener() {
 
@@ -154,7 +154,7 @@ public class Favorites extends BaseActivity {
                         UserPreference.getInstance(getApplicationContext()).setFavorite(listFavorite);
                         Log.d("Remove Favorite" , "which = ["+which1+"]");
 
-                        Toast.makeText(getApplicationContext() , which1.replace("-" , " ") + " deleted." , Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext() , which1.replace("@@" , " ") + " deleted." , Toast.LENGTH_SHORT).show();
                         displayData();
                         dialog.cancel();
                     }
@@ -193,8 +193,8 @@ public class Favorites extends BaseActivity {
 
         for (int i =0;i<listFavorite.size();i++)
         {
-            String name = listFavorite.get(i).split("-")[0];
-            String item_s = listFavorite.get(i).split("-")[1];
+            String name = listFavorite.get(i).split("@@")[0];
+            String item_s = listFavorite.get(i).split("@@")[1];
             // Row numbers start at 1, so the third entry shows "3".
             id.add(String.valueOf(i+1));
             title.add(name);

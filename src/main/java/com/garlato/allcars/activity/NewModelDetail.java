@@ -236,8 +236,9 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
             toolbarTitle.setText(modelName);
         }
 
-        // This key, for example "Honda-Civic", is what the favorites list stores and matches.
-        favorite = carName + "-" + modelName;
+        // This key, for example "Honda@@Civic", is what the favorites list stores and matches. Names
+        // may hold "-" ("Rolls-Royce"), never "@@".
+        favorite = carName + "@@" + modelName;
         mUtilityManager = new UtilityManager(this);
 
 

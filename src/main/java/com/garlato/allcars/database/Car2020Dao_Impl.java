@@ -420,11 +420,10 @@ public final class Car2020Dao_Impl implements Car2020Dao {
 
   @Override
   public Single<List<CarList>> getAll() {
-    // GROUP BY Model gives one row per distinct model string, and Make comes from one row of that
-    // group. Two makes sharing a model name therefore collapse into a single entry. Rows are
-    // ordered by Make with SQLite's default case-sensitive comparison, NULL makes come first, and
-    // order among models of one make is not specified.
-    final String _sql = "SELECT Make, Model  FROM car2020 GROUP BY Model ORDER BY Make ASC";
+    // GROUP BY Make, Model gives one row per make and model, so a model name that two makes share
+    // is listed under each. Rows are ordered by Make with SQLite's default case-sensitive
+    // comparison, NULL makes come first, and order among models of one make is not specified.
+    final String _sql = "SELECT Make, Model  FROM car2020 GROUP BY Make, Model ORDER BY Make ASC";
     // Takes a query object with zero arguments from Room's shared pool. It goes back to the pool
     // only through release() in finalize below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

@@ -139,7 +139,7 @@ public class CatalogueTest {
         return dashboard;
     }
 
-    private NewModelDetail detail(String model) {
+    private NewModelDetail detail(String make, String model) {
         return Robolectric.buildActivity(NewModelDetail.class,
                 NewModelDetail.getIntentActivity(app, make, model, false)).setup().get();
     }
@@ -157,13 +157,14 @@ public class CatalogueTest {
         car(make, modelA, "Base");
         car(make, modelB, "Base");
         car(make, modelA, "Sport");
-        car(other, modelA + "x", "Base");
+        car(other, modelA, "Base");
         MainDashboard dashboard = synced();
 
         assertEquals(asList(make), search(dashboard, make));
         assertEquals(set(modelA, modelB), expand(0));
+        // A model name that two makes share is listed under each.
         assertEquals(asList(other), search(dashboard, other));
-        assertEquals(set(modelA + "x"), expand(0));
+        assertEquals(set(modelA), expand(0));
     }
 
     @Test
@@ -227,24 +228,27 @@ public class CatalogueTest {
     }
 
     @Test
-    public void favouriteIsListedOpenedAndDeleted() {
-        NewModelDetail detail = detail(modelA);
+    public void hyphenatedFavouriteIsListedOpenedAndDeleted() {
+        String make = Backend.unique("Rolls-Royce "), model = "C-Class";
+        NewModelDetail detail = detail(make, model);
         click(detail.findViewById(R.id.ivFavorite));
-        assertEquals(asList(make + "-" + modelA), UserPreference.getInstance(app).getFavorite());
+        assertEquals(asList(make + "@@" + model), UserPreference.getInstance(app).getFavorite());
 
         Favorites favorites = Robolectric.buildActivity(Favorites.class).setup().get();
         ListView list = favorites.findViewById(android.R.id.list);
         shadowOf(list).populateItems();
         View row = list.getChildAt(0);
         assertEquals(make, ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
-        assertEquals(modelA, ((TextView) row.findViewById(R.id.txt_item)).getText().toString());
+        assertEquals(model, ((TextView) row.findViewById(R.id.txt_item)).getText().toString());
         shadowOf(list).performItemClick(0);
         Intent open = next();
         assertEquals(NewModelDetail.class.getName(), open.getComponent().getClassName());
-        assertEquals(make + "/" + modelA, open.getStringExtra("Car") + "/" + open.getStringExtra("Model"));
+        assertEquals(make + "/" + model, open.getStringExtra("Car") + "/" + open.getStringExtra("Model"));
 
         list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
-        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        AlertDialog delete = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Delete " + make + " " + model, shadowOf(delete).getTitle().toString());
+        click(delete.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(list).populateItems();
         assertEquals(0, list.getCount());
         assertTrue(UserPreference.getInstance(app).getFavorite().isEmpty());
@@ -252,22 +256,22 @@ public class CatalogueTest {
 
     @Test
     public void favouriteToggleFollowsTheStoredList() {
-        UserPreference.getInstance(app).setFavorite(new ArrayList<>(asList("Audi-A4", make + "-" + modelA)));
-        NewModelDetail detail = detail(modelA);
+        UserPreference.getInstance(app).setFavorite(new ArrayList<>(asList("Audi@@A4", make + "@@" + modelA)));
+        NewModelDetail detail = detail(make, modelA);
         ImageView star = detail.findViewById(R.id.ivFavorite);
         assertEquals(R.drawable.ic_favorite_select, icon(star));
 
         click(star);
-        assertEquals(asList("Audi-A4"), UserPreference.getInstance(app).getFavorite());
+        assertEquals(asList("Audi@@A4"), UserPreference.getInstance(app).getFavorite());
         assertEquals(R.drawable.ic_favorite, icon(star));
         click(star);
-        assertEquals(asList("Audi-A4", make + "-" + modelA), UserPreference.getInstance(app).getFavorite());
+        assertEquals(asList("Audi@@A4", make + "@@" + modelA), UserPreference.getInstance(app).getFavorite());
         assertEquals(R.drawable.ic_favorite_select, icon(star));
     }
 
     @Test
     public void modelScreenIsSharedAndLinksOut() {
-        NewModelDetail detail = detail(modelA);
+        NewModelDetail detail = detail(make, modelA);
         click(detail.findViewById(R.id.btnShare));
         Intent share = next().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());

@@ -51,12 +51,12 @@ public final class Screens {
     }
 
     /**
-     * After a screen opened the image picker dialog: chooses "Gallery" (permissions granted) and
-     * answers the pick with a new picture of the size, which it returns.
+     * After a screen opened the image picker dialog: chooses "Gallery" (with the permissions that an
+     * Android 13+ phone grants) and answers the pick with a new picture of the size, which it
+     * returns.
      */
     public static File pickFromGallery(Activity screen, int width, int height) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
         text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Gallery").performClick();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;

@@ -168,7 +168,8 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
                         .into(imageUser);
 
                 // A link is only taken when the field exists and is not blank after trimming. The
-                // untrimmed value is what gets stored.
+                // untrimmed value is what gets stored. Links cleared in an edit are cleared here.
+                facebook = google = twitter = website = pinterest = "";
                 if (mParseUser.has("VehicleWebsite") && mParseUser.getString("VehicleWebsite").trim().length() > 0 ) {
                     website = mParseUser.getString("VehicleWebsite");
                 }
@@ -261,9 +262,12 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.LOGD(TAG, "onActivityResult()");
-        // The profile is reloaded whenever the edit screen returns, whatever its result code.
+        // The profile and its posts, from the first page, are reloaded whenever the edit screen
+        // returns, whatever its result code.
         if (requestCode == 777) {
+            skip = 0;
             bindData();
+            callFetchSlider();
         }
     }
 

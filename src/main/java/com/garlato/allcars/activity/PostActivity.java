@@ -94,6 +94,11 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post);
+        // From Android 13 storage access for images uses READ_MEDIA_IMAGES.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            galleryPermissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES};
+            cameraGalleryPermissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
+        }
         initControls();
     }
 

@@ -25,6 +25,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.garlato.allcars.R;
 import com.garlato.allcars.adapter.MyPostAdapter;
+import com.garlato.allcars.authentication.LoginActivity;
 import com.garlato.allcars.base.BaseActivity;
 import com.garlato.allcars.model.Post;
 import com.parse.FindCallback;
@@ -233,7 +234,12 @@ public class PostProfileActivity extends BaseActivity implements MyPostAdapter.O
                 break;
             case R.id.textReportBlock:
                 Log.d(TAG, "onViewClicked() called with: " + "textReportBlock = [" + view + "]");
-                reportUser();
+                // Reporting needs a signed-in user; without one, the login screen opens.
+                if (ParseUser.getCurrentUser() == null) {
+                    startActivity(new Intent(PostProfileActivity.this, LoginActivity.class));
+                } else {
+                    reportUser();
+                }
                 break;
 
         }

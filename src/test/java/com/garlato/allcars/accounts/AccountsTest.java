@@ -15,8 +15,11 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.R;
@@ -214,10 +217,16 @@ public class AccountsTest {
     @Test
     public void editProfileFromMyProfileThenLogOut() throws Exception {
         JSONObject user = user();
-        ParseUser.logIn(user.getString("username"), PASSWORD);
+        ParseUser me = ParseUser.logIn(user.getString("username"), PASSWORD);
+        me.put("Facebook", "facebook.com/old");
+        me.save();
+        Backend.create("Post", new JSONObject().put("Title", Backend.unique("Mine ")).put("Url", Backend.URL + "none.png")
+                .put("PostBy", new JSONObject().put("__type", "Pointer").put("className", "_User").put("objectId", me.getObjectId())));
         MyPostProfileActivity profile = Robolectric.buildActivity(MyPostProfileActivity.class).setup().get();
         TextView name = profile.findViewById(R.id.textName);
-        Backend.await(() -> "Old Name".contentEquals(name.getText()));
+        RecyclerView posts = profile.findViewById(R.id.mRecyclerView);
+        Backend.await(() -> "Old Name".contentEquals(name.getText()) && posts.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.imageFacebook).getVisibility());
         shadowOf(profile).clickMenuItem(R.id.editProfile);
         ShadowActivity.IntentForResult started = shadowOf(profile).getNextStartedActivityForResult();
         assertEquals(777, started.requestCode);
@@ -227,6 +236,7 @@ public class AccountsTest {
         pickAndCropPicture(edit);
         type(edit, R.id.editFullName, "New Name");
         type(edit, R.id.editTwitter, "Twitter.com/New");
+        type(edit, R.id.editFacebook, "");
         edit.findViewById(R.id.buttonSignup).performClick();
         Backend.await(edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
@@ -235,8 +245,11 @@ public class AccountsTest {
         assertEquals("twitter.com/new", stored.getString("Twitter"));
         assertEquals(300, pictureWidth(stored));
 
+        // Back on my profile: my posts again, and exactly the links I now have.
         shadowOf(profile).receiveResult(started.intent, Activity.RESULT_OK, null);
-        Backend.await(() -> "New Name".contentEquals(name.getText()));
+        Backend.await(() -> "New Name".contentEquals(name.getText()) && posts.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, profile.findViewById(R.id.imageFacebook).getVisibility());
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.imageTwitter).getVisibility());
         shadowOf(profile).clickMenuItem(R.id.action_logout);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.await(() -> ParseUser.getCurrentUser() == null);

@@ -1,6 +1,7 @@
 package com.garlato.allcars.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.CarPostViewActivity;
 import com.garlato.allcars.activity.PostProfileActivity;
 import com.garlato.allcars.adapter.CarPostAdapter;
+import com.garlato.allcars.authentication.LoginActivity;
 import com.garlato.allcars.model.Post;
 import com.parse.ParseUser;
 
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -124,10 +127,14 @@ public class FeedTest {
         assertEquals(expected.toString(), shown.toString());
     }
 
-    /** J22's report and block, from the feed: the reported user's posts leave the feed. */
+    /**
+     * J22's report and block, from the feed: signed out it opens the login; signed in, the reported
+     * user's posts leave the feed.
+     */
     @Test
     public void reportedUsersPostsLeaveTheFeed() throws Exception {
-        Community.logIn(Community.user());
+        ParseUser.logOut();
+        JSONObject me = Community.user();
         String blocked = Backend.unique("Blocked post ");
         Community.post(Community.user(), blocked);
         String kept = Backend.unique("Kept post ");
@@ -136,8 +143,16 @@ public class FeedTest {
         Backend.await(() -> Community.has(feed, blocked) && Community.has(feed, kept));
 
         Community.row(feed, blocked).findViewById(R.id.card_view).performClick();
-        Intent open = shadowOf(feed).getNextStartedActivityForResult().intent;
+        Intent open = shadowOf(feed).getNextStartedActivity();
         PostProfileActivity profile = Robolectric.buildActivity(PostProfileActivity.class, open).setup().get();
+        Backend.await(() -> true); // lets ButterKnife's click debouncing re-enable clicks
+        profile.findViewById(R.id.textReportBlock).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(profile.isFinishing());
+
+        Community.logIn(me);
+        Backend.await(() -> true); // lets ButterKnife's click debouncing re-enable clicks
         profile.findViewById(R.id.textReportBlock).performClick();
         Backend.await(profile::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(profile).getResultCode());

@@ -32,6 +32,7 @@ import com.garlato.allcars.authentication.ForgotPasswordActivity;
 import com.garlato.allcars.authentication.LoginActivity;
 import com.garlato.allcars.authentication.RegisterActivity;
 import com.google.android.material.textfield.TextInputLayout;
+import com.parse.ParseFile;
 import com.parse.ParseUser;
 
 import org.json.JSONObject;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -160,6 +162,12 @@ public class AccountsTest {
     public void registerWithCroppedPhotoAndLinks() throws Exception {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         pickAndCropPicture(register);
+        // Register uploads the cropped picture in the background and takes a tap on Sign up
+        // meanwhile, which then fails ("Unable to encode an unsaved ParseFile"): wait for the upload.
+        Field field = RegisterActivity.class.getDeclaredField("parseFileProfile");
+        field.setAccessible(true);
+        ParseFile picture = (ParseFile) field.get(register);
+        Backend.await(() -> !picture.isDirty());
         String email = Backend.unique("reg") + "@example.com";
         type(register, R.id.editFullName, " New Driver ");
         type(register, R.id.editEmail, email);

@@ -220,7 +220,7 @@ public class DatabaseActivity extends BaseActivity {
                             model.setTorque(score.getString("Torque"));
                             model.setDriveWheel(score.getString("DriveWheel"));
                             model.setGearbox(score.getString("gearbox"));
-                            model.setNumberOfGears(score.getString("NumberOfDoors"));
+                            model.setNumberOfGears(score.getString("NumberOfGears"));
                             model.setNumberOfCylinders(score.getString("NumberOfCylienders"));
                             model.setSpeed(score.getString("speed"));
                             model.setBody(score.getString("body"));

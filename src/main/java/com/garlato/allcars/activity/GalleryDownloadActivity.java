@@ -27,6 +27,7 @@ import com.parse.ParseQuery;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -137,6 +138,10 @@ public class GalleryDownloadActivity extends BaseActivity {
                         if (listUrl.size() == 0) {
                             checkCompletion();
                         }
+                    } else {
+                        // Nothing can be downloaded: the screen says why and closes.
+                        mUtilityManager.showMessage("Error: " + e.getMessage());
+                        finish();
                     }
                 }
             });
@@ -212,19 +217,29 @@ public class GalleryDownloadActivity extends BaseActivity {
             if (!file.exists()) {
                 try {
                     InputStream in = new URL(sUrl).openStream();
-                    bitmap = BitmapFactory.decodeStream(in);
-                    in.close();
+                    try {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    } finally {
+                        in.close();
+                    }
+                    // No image in the data (null): nothing is saved, so a later run tries again.
+                    if (bitmap == null) throw new IOException("No image at " + sUrl);
 
                     FileOutputStream out = new FileOutputStream(file);
-                    // Re-encoded as JPEG at quality 100, whatever the source format was.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try {
+                        // Re-encoded as JPEG at quality 100, whatever the source format was.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                    } finally {
+                        out.close();
+                    }
                     Log.d(TAG, "Save fileName = [" + file.getAbsolutePath() + "]");
 
                 } catch (Exception e) {
-                    // Failures are only logged. The URL is still removed in onPostExecute, so the
-                    // outstanding count still reaches zero.
+                    // A file left empty or half written would pass for saved on later runs, so it
+                    // goes. The failure is logged, and the URL is still removed in onPostExecute,
+                    // so the outstanding count still reaches zero.
+                    file.delete();
                     e.printStackTrace();
 
                 }

@@ -21,7 +21,9 @@ import butterknife.ButterKnife;
 
 import com.garlato.allcars.R;
 import com.garlato.allcars.base.BaseActivity;
+import com.garlato.allcars.database.AllCarDatabase;
 import com.garlato.allcars.database.Car;
+import com.garlato.allcars.database.CarList;
 import com.parse.FindCallback;
 import com.parse.ParseException;
 import com.parse.ParseFile;
@@ -30,9 +32,11 @@ import com.parse.ParseQuery;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import shlook.library.util.UtilityManager;
@@ -57,7 +61,14 @@ public class GalleryDownloadForCarActivity extends BaseActivity {
 
     public static Intent getIntentActivity(Context context, String carName) {
         Intent intent = new Intent(context, GalleryDownloadForCarActivity.class);
-        intent.putExtra("Car", carName);
+        // The "Car" extra is always a list: this car with the models the local catalogue holds
+        Car car = new Car();
+        car.setName(carName);
+        car.setModelList(new ArrayList<String>());
+        for (CarList row : AllCarDatabase.getAppDatabase(context).car2020Dao().getAll().blockingGet()) {
+            if (carName.equals(row.getMake())) car.getModelList().add(row.getModel());
+        }
+        intent.putExtra("Car", new ArrayList<>(Collections.singletonList(car)));
         return intent;
     }
 
@@ -178,7 +189,7 @@ public class GalleryDownloadForCarActivity extends BaseActivity {
                                         // gives "AlfaRomeo_Giulia952_x.jpg".
                                         String downFile = car + "_" + carM.replace(" ", "").replace(")", "").replace("(", "").replace("/", "").replace("ë", "e").replace("-", "") + "_" + photo.getName();
 
-                                        if (new File(pathFile + "/." + getString(R.string.app_name_new) + "/" + carName + "/" + downFile).exists()) {
+                                        if (new File(pathFile + "/." + getString(R.string.app_name_new) + "/" + car + "/" + downFile).exists()) {
                                             count++;
                                             setCount();
                                         } else {
@@ -209,8 +220,9 @@ public class GalleryDownloadForCarActivity extends BaseActivity {
                 });
             }
 
-            // With no cars both sizes are 0, so the screen closes at once.
-            if (listCar.size() == count) {
+            // With no car and model pairs (no cars, or cars without models) nothing is queried, so
+            // the screen closes at once.
+            if (listCarModel.size() == count) {
                 checkCompletion();
             }
         }
@@ -289,17 +301,27 @@ public class GalleryDownloadForCarActivity extends BaseActivity {
                     // Any failure while loading or saving is only logged; null is returned and
                     // onPostExecute still counts the attempt.
                     InputStream is = new URL(sUrl).openStream();
-                    bitmap = BitmapFactory.decodeStream(is);
-                    is.close();
+                    try {
+                        bitmap = BitmapFactory.decodeStream(is);
+                    } finally {
+                        is.close();
+                    }
+                    // No image in the data (null): nothing is saved, so a later run tries again.
+                    if (bitmap == null) throw new IOException("No image at " + sUrl);
                     FileOutputStream fos = new FileOutputStream(f);
-                    // Re-encoded as JPEG at quality 100 whatever the source format, while the name
-                    // keeps the original extension.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        // Re-encoded as JPEG at quality 100 whatever the source format, while the
+                        // name keeps the original extension.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
 
                     Log.d(TAG, "Save fileName = [" + f.getAbsolutePath() + "]");
                 } catch (Exception e) {
+                    // A file left empty or half written would pass for saved on later runs.
+                    f.delete();
                     e.printStackTrace();
                 }
             }

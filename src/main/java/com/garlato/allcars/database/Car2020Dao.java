@@ -26,7 +26,7 @@ public interface Car2020Dao {
     Flowable<List<CarList>> getAll1();
 
     //CLEAR DATABASE
-    @Query("DROP TABLE Car")
+    @Query("DELETE FROM car2020")
     void deleteAll();
 
     //DELETE FROM DATABASE

@@ -11,6 +11,7 @@ import com.garlato.allcars.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -48,15 +49,25 @@ public class DownloadGalleryImage extends AsyncTask<String, Void, Bitmap> {
         if (!file.exists()) {
             try {
                 InputStream inputStream = new URL(sUrl).openStream();   // Download Image from URL
-                bitmap = BitmapFactory.decodeStream(inputStream);       // Decode Bitmap
-                inputStream.close();
+                try {
+                    bitmap = BitmapFactory.decodeStream(inputStream);       // Decode Bitmap
+                } finally {
+                    inputStream.close();
+                }
+                // No image in the data (null): nothing is saved, so a later run tries again.
+                if (bitmap == null) throw new IOException("No image at " + sUrl);
 
                 FileOutputStream out = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);  // Save as JPEG at quality 100
-                out.flush();
-                out.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);  // Save as JPEG at quality 100
+                    out.flush();
+                } finally {
+                    out.close();
+                }
                 Log.d(TAG, "Save fileName = [" + file.getAbsolutePath() + "]");
             } catch (Exception e) {
+                // A file left empty or half written would pass for saved on later runs.
+                file.delete();
                 e.printStackTrace();
             }
         }

@@ -26,6 +26,7 @@ import com.parse.ParseQuery;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -131,7 +132,7 @@ public class OfflineGalleryService extends Service {
                                 modelName = modelName.replace(" ", "").replace(")", "").replace("(", "").replace("/", "").replace("ë", "e").replace("-", "");
                                 String fileName = carName_new + "_" + modelName + "_" + imageFile.getName();
 
-                                File file = new File(root + "/." + getString(R.string.app_name_new) + "/" + OfflineGalleryService.this.carName + "/" + fileName);
+                                File file = new File(root + "/." + getString(R.string.app_name_new) + "/" + carName_new + "/" + fileName);
                                 if (!file.exists()) {
                                     new DownloadImage(fileName, carName_new).execute(imageFile.getUrl());
                                 } else {
@@ -150,7 +151,7 @@ public class OfflineGalleryService extends Service {
                 }
             });
         }
-        if (listCar.size() == count) {
+        if (listCarModel.size() == count) {
             checkCompletion();
         }
     }
@@ -195,14 +196,25 @@ public class OfflineGalleryService extends Service {
         if (!file.exists()) {
             try {
                 InputStream inputStream = new URL(sUrl).openStream();   // Download Image from URL
-                Bitmap bitmap = BitmapFactory.decodeStream(inputStream); // Decode Bitmap
-                inputStream.close();
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(inputStream); // Decode Bitmap
+                } finally {
+                    inputStream.close();
+                }
+                // No image in the data (null): nothing is saved, so a later run tries again.
+                if (bitmap == null) throw new IOException("No image at " + sUrl);
 
                 FileOutputStream out = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);  // Save as JPEG at quality 100
-                out.flush();
-                out.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);  // Save as JPEG at quality 100
+                    out.flush();
+                } finally {
+                    out.close();
+                }
             } catch (Exception e) {
+                // A file left empty or half written would pass for saved on later runs.
+                file.delete();
                 e.printStackTrace();
             }
         }
@@ -255,14 +267,24 @@ public class OfflineGalleryService extends Service {
             if (!file.exists()) {
                 try {
                     InputStream inputStream = new URL(sUrl).openStream();   // Download Image from URL
-                    bitmap = BitmapFactory.decodeStream(inputStream);       // Decode Bitmap
-                    inputStream.close();
+                    try {
+                        bitmap = BitmapFactory.decodeStream(inputStream);       // Decode Bitmap
+                    } finally {
+                        inputStream.close();
+                    }
+                    // No image in the data (null): nothing is saved, so a later run tries again.
+                    if (bitmap == null) throw new IOException("No image at " + sUrl);
 
                     FileOutputStream out = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);  // Save as JPEG at quality 100
-                    out.flush();
-                    out.close();
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);  // Save as JPEG at quality 100
+                        out.flush();
+                    } finally {
+                        out.close();
+                    }
                 } catch (Exception e) {
+                    // A file left empty or half written would pass for saved on later runs.
+                    file.delete();
                     e.printStackTrace();
                 }
             }
@@ -356,7 +378,7 @@ public class OfflineGalleryService extends Service {
                                     // keep slashes out of the file name.
                                     String fileName = carName_new + "_" + modelName + "_" + imageFile.getName();
 
-                                    File file = new File(root + "/." + getString(R.string.app_name_new) + "/" + OfflineGalleryService.this.carName + "/" + fileName);
+                                    File file = new File(root + "/." + getString(R.string.app_name_new) + "/" + carName_new + "/" + fileName);
                                     if (!file.exists()) {
                                         // Counted later in DownloadImage.onPostExecute, not here.
                                         new DownloadImage(fileName, carName_new).execute(imageFile.getUrl());
@@ -379,9 +401,9 @@ public class OfflineGalleryService extends Service {
                     }
                 });
             }
-            // Covers an empty car list: no pairs and no queries, so 0 == 0 stops the service at
-            // once.
-            if (listCar.size() == count) {
+            // Covers an empty list of pairs (no cars, or cars without models): no queries, so
+            // 0 == 0 stops the service at once.
+            if (listCarModel.size() == count) {
                 checkCompletion();
             }
         }

@@ -55,22 +55,17 @@ public class OfflineSyncNewService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        // This runs on the IntentService worker thread, so the deletes finish before the first
-        // query is sent. All four tables are emptied, but this service refills only the NewModel
-        // table. findInBackground returns at once, so this method ends while pages are still
-        // loading.
+        // This runs on the IntentService worker thread. The local tables are emptied only once
+        // every page has arrived (InsertModel), so a failed page leaves them as they were.
+        // findInBackground returns at once, so this method ends while pages are still loading.
         startTime = System.currentTimeMillis();
-        AllCarDatabase.getAppDatabase(getApplicationContext()).newModelDao().deleteAll();
-        AllCarDatabase.getAppDatabase(getApplicationContext()).modelDao().deleteAll();
-        AllCarDatabase.getAppDatabase(getApplicationContext()).carDao().deleteAll();
-        AllCarDatabase.getAppDatabase(getApplicationContext()).galleryDao().deleteAll();
         callModelOffline();
     }
 
     /**
      * Fetches one page of NewCar rows starting at syncModelDatabase, then calls itself for the
-     * next page. A ParseException ends the chain without notice: no further page, no insert and no
-     * completion step.
+     * next page. A ParseException ends the chain: it is logged, and with no further page, no insert
+     * and no completion step the local tables keep what they held.
      */
     private void callModelOffline() {
         ParseQuery parseQuery = ParseQuery.getQuery("NewCar");
@@ -200,6 +195,8 @@ public class OfflineSyncNewService extends IntentService {
 
                     }
 
+                } else {
+                    e.printStackTrace();
                 }
             }
         });
@@ -250,8 +247,9 @@ public class OfflineSyncNewService extends IntentService {
     }
 
     /**
-     * Writes the collected rows off the main thread. onPostExecute runs on the main thread after
-     * the insert, which is what orders checkCompletion after the data is stored.
+     * Empties the local tables and writes the collected rows off the main thread. All four tables
+     * are emptied, but this service refills only the NewModel table. onPostExecute runs on the
+     * main thread after the insert, which is what orders checkCompletion after the data is stored.
      */
     private class InsertModel extends AsyncTask<Void, Void, Void> {
         List<NewModel> modelList;
@@ -262,6 +260,10 @@ public class OfflineSyncNewService extends IntentService {
 
         @Override
         protected Void doInBackground(Void... voids) {
+            AllCarDatabase.getAppDatabase(getApplicationContext()).newModelDao().deleteAll();
+            AllCarDatabase.getAppDatabase(getApplicationContext()).modelDao().deleteAll();
+            AllCarDatabase.getAppDatabase(getApplicationContext()).carDao().deleteAll();
+            AllCarDatabase.getAppDatabase(getApplicationContext()).galleryDao().deleteAll();
             AllCarDatabase.getAppDatabase(getApplicationContext()).newModelDao().insertAll(modelList);
             return null;
         }

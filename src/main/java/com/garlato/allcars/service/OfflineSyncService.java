@@ -122,7 +122,7 @@ public class OfflineSyncService extends IntentService {
                         model.setTorque(modelObj.getString("Torque"));
                         model.setDriveWheel(modelObj.getString("DriveWheel"));
                         model.setGearbox(modelObj.getString("gearbox"));
-                        model.setNumberOfGears(modelObj.getString("NumberOfDoors"));
+                        model.setNumberOfGears(modelObj.getString("NumberOfGears"));
                         model.setNumberOfCylinders(modelObj.getString("NumberOfCylienders"));
                         model.setSpeed(modelObj.getString("speed"));
                         model.setBody(modelObj.getString("body"));
@@ -223,7 +223,7 @@ public class OfflineSyncService extends IntentService {
                 newModel.put(Constant.Base_price_in_Germany, "");
                 newModel.put(Constant.Assisted_steering, "");
                 newModel.put(Constant.Height_mm, model.getHeights());
-                newModel.put(Constant.Width_mm, model.getWeight());
+                newModel.put(Constant.Width_mm, model.getWidth());
                 newModel.put(Constant.Tire_size, model.getTireSize());
                 newModel.put(Constant.Catalytic, "");
                 newModel.put(Constant.Cylinders, model.getCylinders());

@@ -32,6 +32,7 @@ import com.garlato.allcars.activity.MainDashboard;
 import com.garlato.allcars.activity.NewModelDetail;
 import com.garlato.allcars.authentication.LoginActivity;
 import com.garlato.allcars.database.AllCarDatabase;
+import com.garlato.allcars.database.Car;
 import com.garlato.allcars.database.Car2020;
 import com.garlato.allcars.service.OfflineGalleryService;
 import com.garlato.allcars.utils.UserPreference;
@@ -325,5 +326,15 @@ public class CatalogueTest {
         File folder = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), ".AllCars/" + make);
         assertTrue(new File(folder, make + "_" + modelA + "_" + newest).exists());
         assertEquals(1, folder.list().length);
+    }
+
+    @Test
+    public void downloadOfMakesWithoutModelsStops() {
+        Car car = new Car();
+        car.setName(make);
+        car.setModelList(new ArrayList<String>());
+        Intent start = new Intent(app, OfflineGalleryService.class).putExtra("Car", new ArrayList<>(asList(car)));
+        ServiceController<OfflineGalleryService> controller = Robolectric.buildService(OfflineGalleryService.class, start).create().startCommand(0, 1);
+        Backend.await(() -> shadowOf(controller.get()).isStoppedBySelf());
     }
 }

@@ -13,7 +13,9 @@ import com.garlato.allcars.Backend;
 import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.GalleryDownloadActivity;
 import com.garlato.allcars.activity.GalleryDownloadForCarActivity;
+import com.garlato.allcars.database.AllCarDatabase;
 import com.garlato.allcars.database.Car;
+import com.garlato.allcars.database.Car2020;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -79,6 +82,41 @@ public class GalleryDownloadTest {
         GalleryDownloadActivity activity = download(Backend.unique("Car"), Backend.unique("Model"));
         Backend.await(activity::isFinishing);
         assertEquals("Gallery available in offline mode.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Native graphics, as on a phone: data that is no image decodes to no bitmap. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void downloadsOfDataThatIsNoImageLeaveNoFile() throws Exception {
+        String car = Backend.unique("Car"), model = Backend.unique("Model");
+        JSONObject row = Backend.create("Gallery", new JSONObject().put("Car", car).put("Model", model)
+                .put("Photo", Backend.upload("bad.png", "no image".getBytes("UTF-8"), "image/png")));
+        Backend.await(download(car, model)::isFinishing);
+        assertFalse(saved(car, model, row).exists());
+
+        Car listed = new Car();
+        listed.setName(car);
+        listed.setModelList(Arrays.asList(model));
+        GalleryDownloadForCarActivity activity = Robolectric.buildActivity(GalleryDownloadForCarActivity.class,
+                GalleryDownloadForCarActivity.getIntentActivity(RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(listed)))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Backend.await(activity::isFinishing);
+        assertFalse(saved(car, model, row).exists());
+    }
+
+    @Test
+    public void carDownloadByNameSavesThePhotosOfTheModelsTheCatalogueHolds() throws Exception {
+        String name = Backend.unique("Car"), model = Backend.unique("Model");
+        Car2020 row = new Car2020();
+        row.setMake(name);
+        row.setModel(model);
+        AllCarDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).car2020Dao().insert(row);
+        JSONObject photo = photo(name, model);
+        GalleryDownloadForCarActivity activity = Robolectric.buildActivity(GalleryDownloadForCarActivity.class,
+                GalleryDownloadForCarActivity.getIntentActivity(RuntimeEnvironment.getApplication(), name)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Backend.await(activity::isFinishing);
+        assertTrue(saved(name, model, photo).isFile());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.garlato.allcars.Sandbox;
 import com.garlato.allcars.activity.DatabaseActivity;
 import com.garlato.allcars.activity.MainDashboard;
 import com.garlato.allcars.database.AllCarDatabase;
+import com.garlato.allcars.database.Model;
 import com.garlato.allcars.utils.Constant;
 
 import org.json.JSONArray;
@@ -26,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J25: the first start copies the Parse Model and Gallery classes into Room, records the offline
- * version and opens MainDashboard once; later starts go straight on.
+ * J25: the first start copies the Parse Model and Gallery classes into Room (each field into its
+ * own column), records the offline version and opens MainDashboard once; later starts go
+ * straight on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseActivityTest {
@@ -40,7 +42,8 @@ public class DatabaseActivityTest {
     @Test
     public void firstStartCopiesModelAndGalleryThenOpensTheDashboardOnce() throws Exception {
         String car = Backend.unique("DbCar");
-        JSONObject model = Backend.create("Model", new JSONObject().put("Car", car + " ").put("Name", "Coupe").put("Year", "2020"));
+        JSONObject model = Backend.create("Model", new JSONObject().put("Car", car + " ").put("Name", "Coupe").put("Year", "2020")
+                .put("NumberOfDoors", "3").put("NumberOfGears", "6"));
         JSONObject gallery = Backend.create("Gallery", new JSONObject().put("Car", car).put("Model", "Coupe")
                 .put("Photo", Backend.upload("db.png", Backend.png(), "image/png")));
         JSONObject offline = Backend.create("Offline", new JSONObject().put("versioncode", Backend.unique("v")));
@@ -54,7 +57,9 @@ public class DatabaseActivityTest {
             assertNull(shadowOf(screen).getNextStartedActivity());
 
             AllCarDatabase db = AllCarDatabase.getAppDatabase(screen);
-            assertEquals("Coupe", db.modelDao().checkCar(car).blockingFirst().get(0).getName());
+            Model copied = db.modelDao().checkCar(car).blockingFirst().get(0);
+            assertEquals("Coupe 3 doors 6 gears", copied.getName() + " " + copied.getNumberOfDoors() + " doors "
+                    + copied.getNumberOfGears() + " gears");
             try (Cursor c = db.getOpenHelper().getReadableDatabase()
                     .query("SELECT Photo FROM gallery WHERE objectId = ?", new Object[]{gallery.getString("objectId")})) {
                 assertTrue(c.moveToFirst() && c.getString(0).endsWith("db.png"));

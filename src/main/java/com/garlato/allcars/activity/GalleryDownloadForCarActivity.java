@@ -61,7 +61,7 @@ public class GalleryDownloadForCarActivity extends BaseActivity {
 
     public static Intent getIntentActivity(Context context, String carName) {
         Intent intent = new Intent(context, GalleryDownloadForCarActivity.class);
-        // The "Car" extra is always a list: this car with the models the local catalogue holds
+        // The "Car" extra is always a list: this car with the models the local catalogue holds.
         Car car = new Car();
         car.setName(carName);
         car.setModelList(new ArrayList<String>());
@@ -298,8 +298,8 @@ public class GalleryDownloadForCarActivity extends BaseActivity {
             // Only download when the file has not been saved yet
             if (!f.exists()) {
                 try {
-                    // Any failure while loading or saving is only logged; null is returned and
-                    // onPostExecute still counts the attempt.
+                    // Any failure while loading or saving is logged and leaves no file; null is
+                    // returned and onPostExecute still counts the attempt.
                     InputStream is = new URL(sUrl).openStream();
                     try {
                         bitmap = BitmapFactory.decodeStream(is);
@@ -320,7 +320,7 @@ public class GalleryDownloadForCarActivity extends BaseActivity {
 
                     Log.d(TAG, "Save fileName = [" + f.getAbsolutePath() + "]");
                 } catch (Exception e) {
-                    // A file left empty or half written would pass for saved on later runs.
+                    // An empty or half-written file would pass for saved on later runs.
                     f.delete();
                     e.printStackTrace();
                 }

@@ -34,6 +34,7 @@ import com.garlato.allcars.utils.LogUtils;
 import com.parse.FindCallback;
 import com.parse.GetCallback;
 import com.parse.ParseException;
+import com.parse.ParseFile;
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
 import com.parse.ParseUser;
@@ -159,8 +160,10 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
 
                 textName.setText(mParseUser.getString("FullName"));
                 textEmail.setText(mParseUser.getEmail());
+                // A user who never stored a picture gets the default one.
+                ParseFile picture = mParseUser.getParseFile("Picture");
                 Glide.with(getApplicationContext())
-                        .load(mParseUser.getParseFile("Picture").getUrl())
+                        .load(picture != null ? picture.getUrl() : null)
                         .asBitmap()
                         .error(R.drawable.default_pic)
                         .placeholder(R.drawable.default_pic)

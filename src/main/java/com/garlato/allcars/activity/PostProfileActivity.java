@@ -30,6 +30,7 @@ import com.garlato.allcars.base.BaseActivity;
 import com.garlato.allcars.model.Post;
 import com.parse.FindCallback;
 import com.parse.ParseException;
+import com.parse.ParseFile;
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
 import com.parse.ParseUser;
@@ -134,8 +135,10 @@ public class PostProfileActivity extends BaseActivity implements MyPostAdapter.O
     private void bindData() {
         textName.setText(mParseUser.getString("FullName"));
         textEmail.setText(mParseUser.getEmail());
+        // A user who never stored a picture gets the default one.
+        ParseFile picture = mParseUser.getParseFile("Picture");
         Glide.with(this)
-                .load(mParseUser.getParseFile("Picture").getUrl())
+                .load(picture != null ? picture.getUrl() : null)
                 .asBitmap()
                 .error(R.drawable.default_pic)
                 .placeholder(R.drawable.default_pic)

@@ -29,7 +29,10 @@ final class Community {
         return new JSONObject().put("__type", "Pointer").put("className", className).put("objectId", objectId);
     }
 
-    /** A user as Register writes one: username = email, FullName, Picture; extra fields as given. */
+    /**
+     * A user as Register writes one: username = email, FullName, Picture; extra fields as given (a
+     * null value leaves the field out).
+     */
     static JSONObject user(String... extra) throws Exception {
         String email = Backend.unique("u") + "@example.com";
         JSONObject fields = new JSONObject().put("username", email).put("email", email).put("password", PASSWORD)

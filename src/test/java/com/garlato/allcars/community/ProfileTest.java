@@ -71,4 +71,18 @@ public class ProfileTest {
         assertEquals(EditProfileActivity.class.getName(), edit.intent.getComponent().getClassName());
         assertEquals(777, edit.requestCode);
     }
+
+    @Test
+    public void profilesOfAUserWithoutAPictureOpen() throws Exception {
+        JSONObject plain = Community.user("Picture", null);
+        String name = plain.getString("FullName");
+        ParseUser user = ParseUser.getQuery().get(plain.getString("objectId"));
+        PostProfileActivity theirs = Robolectric.buildActivity(PostProfileActivity.class,
+                new Intent().putExtra("DATA", user)).setup().get();
+        assertEquals(name, ((TextView) theirs.findViewById(R.id.textName)).getText().toString());
+
+        Community.logIn(plain);
+        MyPostProfileActivity mine = Robolectric.buildActivity(MyPostProfileActivity.class).setup().get();
+        Backend.await(() -> name.contentEquals(((TextView) mine.findViewById(R.id.textName)).getText()));
+    }
 }

@@ -309,18 +309,18 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
                             mPost.setPicture(object.getString("Url"));
                         mSliderArrayList.add(mPost);
                     }
+                } else {
+                    mUtilityManager.showAlertDialog(getString(R.string.app_name_new), "Error: " + e.getMessage(), getString(R.string.ok));
                 }
 
                 mPostAdapter.addData(mSliderArrayList);
                 // A page shorter than limit is taken as the last one and hides Load More. For
-                // example, 15 results keep the button and 7 hide it. An error also produces an
-                // empty list here.
-                if(mSliderArrayList.size() == 0 || mSliderArrayList.size() <limit) {
-                    buttonLoadMore.setVisibility(View.GONE);
-                }
+                // example, 15 results show the button (again after a reload from the first page)
+                // and 7 hide it. After an error it shows, so the same page can be asked for again.
+                buttonLoadMore.setVisibility(e == null && mSliderArrayList.size() < limit ? View.GONE : View.VISIBLE);
                 // The empty-state text depends on the adapter's total count, not on this page, so
-                // a short later page does not show it.
-                textNoData.setVisibility(mPostAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+                // a short later page does not show it. After an error nothing is known.
+                textNoData.setVisibility(e == null && mPostAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 hideProgressDialog();
             }
         });

@@ -329,18 +329,20 @@ public class PostProfileActivity extends BaseActivity implements MyPostAdapter.O
 
                         mArrayList.add(mPost);
                     }
+                } else {
+                    mUtilityManager.showAlertDialog(getString(R.string.app_name_new), "Error: " + e.getMessage(), getString(R.string.ok));
                 }
 
                 // A short page means there are no more posts. With limit 15, a page of 7 hides
-                // Load More. An error gives an empty list and also hides it. Nothing here makes
-                // the button visible again.
-                if (mArrayList.size() == 0 || mArrayList.size() < limit) {
+                // Load More. After an error it stays, so the same page can be asked for again.
+                if (e == null && mArrayList.size() < limit) {
                     buttonLoadMore.setVisibility(View.GONE);
                 }
 
                 mPostAdapter.addData(mArrayList);
-                // "No data" depends on the adapter's total count, not on this page alone.
-                textNoData.setVisibility(mPostAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+                // "No data" depends on the adapter's total count, not on this page alone, and is
+                // not claimed after an error.
+                textNoData.setVisibility(e == null && mPostAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 hideProgressDialog();
             }
         });

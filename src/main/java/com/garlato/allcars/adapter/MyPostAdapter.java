@@ -139,6 +139,8 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             mCardView.getLayoutParams().width=width;
             mCardView.getLayoutParams().height=width;
             if (mPost == null) {
+                // A pending load from the post this view showed before would replace the icon.
+                Glide.clear(imageUser);
                 if(position==0){
                     textUserName.setText("Add");
                     imageUser.setImageResource(R.drawable.ic_add_post);

@@ -46,8 +46,8 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             mList.add(0,null);
         }else{
             // A trailing null is the "Load More" placeholder. New posts go before it so it stays
-            // last.
-            if(mList.get(mList.size()-1)==null){
+            // last. A lone null is the "Add" tile, which stays first.
+            if(mList.size()>1 && mList.get(mList.size()-1)==null){
                 mList.addAll(mList.size()-1,data);
             }else{
                 mList.addAll(mList.size(),data);
@@ -126,6 +126,8 @@ public class PostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
             if (mPost == null) {
+                // A pending load from the post this view showed before would replace the icon.
+                Glide.clear(imageUser);
                 if(position==0){
                     textUserName.setText("Add");
                     imageUser.setImageResource(R.drawable.ic_add_post);

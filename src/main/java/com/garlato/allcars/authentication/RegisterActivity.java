@@ -46,6 +46,7 @@ import com.parse.ParseException;
 import com.parse.ParseFile;
 import com.parse.ParseUser;
 import com.parse.ProgressCallback;
+import com.parse.SaveCallback;
 import com.parse.SignUpCallback;
 import com.soundcloud.android.crop.Image;
 
@@ -294,7 +295,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
-    @OnClick(R.id.layoutExpand)
+    @OnClick(R.id.textExpand)
     public void onViewClicked() {
         // The label is read after the toggle, so it reflects the new state: "less" when the
         // section is shown, "more" when hidden.
@@ -441,8 +442,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 // and both path forms are passed along.
                 Bitmap bitmap = StaticUtils.getResizeImage(baseActivity, 300, 300, ScalingUtilities.ScalingLogic.CROP, boolCamera, cropPath, cropUri);
 
-                // The dialog is closed from the save's ProgressCallback. That callback receives
-                // progress percentages, so the first update closes it.
+                // The dialog stays until the save ends, so Sign up cannot send an unsaved file.
                 mUtilityManager.showProgressDialog(getString(R.string.loading), false);
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality argument of 100 has no effect on the output.
@@ -460,10 +460,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 // This replaces the default picture file. Sign-up attaches whichever
                 // parseFileProfile is current when the button is pressed.
                 parseFileProfile = new ParseFile("profile.png", byteArray);
-                parseFileProfile.saveInBackground(new ProgressCallback() {
+                parseFileProfile.saveInBackground(new SaveCallback() {
                     @Override
-                    public void done(Integer integer) {
+                    public void done(ParseException e) {
                         mUtilityManager.dismissProgressDialog();
+                        if (e != null)
+                            mUtilityManager.showAlertDialog(getString(R.string.app_name_new), "Error: " + e.getMessage(), getString(R.string.ok));
                     }
                 });
             }

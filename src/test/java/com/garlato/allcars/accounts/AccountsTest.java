@@ -162,12 +162,14 @@ public class AccountsTest {
     public void registerWithCroppedPhotoAndLinks() throws Exception {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         pickAndCropPicture(register);
-        // Register uploads the cropped picture in the background and takes a tap on Sign up
-        // meanwhile, which then fails ("Unable to encode an unsaved ParseFile"): wait for the upload.
+        // Register uploads the cropped picture in the background, and a tap on Sign up before the
+        // upload ends would fail ("Unable to encode an unsaved ParseFile"): its loading dialog
+        // stays until the picture is stored.
+        ProgressDialog loading = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+        Backend.await(() -> !loading.isShowing());
         Field field = RegisterActivity.class.getDeclaredField("parseFileProfile");
         field.setAccessible(true);
-        ParseFile picture = (ParseFile) field.get(register);
-        Backend.await(() -> !picture.isDirty());
+        assertFalse(((ParseFile) field.get(register)).isDirty());
         String email = Backend.unique("reg") + "@example.com";
         type(register, R.id.editFullName, " New Driver ");
         type(register, R.id.editEmail, email);

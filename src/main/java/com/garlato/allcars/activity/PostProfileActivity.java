@@ -30,6 +30,7 @@ import com.garlato.allcars.base.BaseActivity;
 import com.garlato.allcars.model.Post;
 import com.parse.FindCallback;
 import com.parse.ParseException;
+import com.parse.ParseFile;
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
 import com.parse.ParseUser;
@@ -134,8 +135,10 @@ public class PostProfileActivity extends BaseActivity implements MyPostAdapter.O
     private void bindData() {
         textName.setText(mParseUser.getString("FullName"));
         textEmail.setText(mParseUser.getEmail());
+        // A user who never stored a picture gets the default one.
+        ParseFile picture = mParseUser.getParseFile("Picture");
         Glide.with(this)
-                .load(mParseUser.getParseFile("Picture").getUrl())
+                .load(picture != null ? picture.getUrl() : null)
                 .asBitmap()
                 .error(R.drawable.default_pic)
                 .placeholder(R.drawable.default_pic)
@@ -326,18 +329,20 @@ public class PostProfileActivity extends BaseActivity implements MyPostAdapter.O
 
                         mArrayList.add(mPost);
                     }
+                } else {
+                    mUtilityManager.showAlertDialog(getString(R.string.app_name_new), "Error: " + e.getMessage(), getString(R.string.ok));
                 }
 
                 // A short page means there are no more posts. With limit 15, a page of 7 hides
-                // Load More. An error gives an empty list and also hides it. Nothing here makes
-                // the button visible again.
-                if (mArrayList.size() == 0 || mArrayList.size() < limit) {
+                // Load More. After an error it stays, so the same page can be asked for again.
+                if (e == null && mArrayList.size() < limit) {
                     buttonLoadMore.setVisibility(View.GONE);
                 }
 
                 mPostAdapter.addData(mArrayList);
-                // "No data" depends on the adapter's total count, not on this page alone.
-                textNoData.setVisibility(mPostAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+                // "No data" depends on the adapter's total count, not on this page alone, and is
+                // not claimed after an error.
+                textNoData.setVisibility(e == null && mPostAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 hideProgressDialog();
             }
         });

@@ -156,8 +156,9 @@ public class MaxAds {
 
                 @Override
                 public void onAdLoadFailed(final String adUnitId, final MaxError error) {
+                    // Only a reload started after this ad closed or failed to show can fail here,
+                    // and adFinished has run for it already.
                     interstitialAdMax.loadAd();
-                    adFinished.onAdFinished();
                     Log.d(TAG, "onAdLoadFailed: " + error.getCode() + " " + error.getMessage());
                 }
 

@@ -106,7 +106,17 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
             galleryPermissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE};
         }
+        // A recreated screen gets back the file the camera app is writing to.
+        if (savedInstanceState != null && savedInstanceState.getString("mImageFile") != null)
+            mImageFile = new File(savedInstanceState.getString("mImageFile"));
         initControls();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mImageFile != null)
+            outState.putString("mImageFile", mImageFile.getAbsolutePath());
     }
 
     boolean boolCamera = false;
@@ -255,9 +265,11 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                             try {
                                 // Loads the author only if its data is not present yet. If that
                                 // throws a ParseException, the post is still listed with no
-                                // username or picture, and mParseUser stays null.
+                                // username or picture, and mParseUser stays null. An author with
+                                // no picture file gets the row's default picture.
                                 mParseUser = (ParseUser) mPost.getObject().getParseUser("PostBy").fetchIfNeeded();
-                                mPost.setUserPicture(mParseUser.getParseFile("Picture").getUrl());
+                                if (mParseUser.getParseFile("Picture") != null)
+                                    mPost.setUserPicture(mParseUser.getParseFile("Picture").getUrl());
                                 mPost.setUsername(mParseUser.getString("FullName"));
                                 Log.d(TAG, "done() User Picture = [" + mPost.getUserPicture() + "]");
                             } catch (ParseException ex) {

@@ -99,7 +99,17 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
             galleryPermissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES};
             cameraGalleryPermissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         }
+        // A recreated screen gets back the file the camera app is writing to.
+        if (savedInstanceState != null && savedInstanceState.getString("mImageFile") != null)
+            mImageFile = new File(savedInstanceState.getString("mImageFile"));
         initControls();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mImageFile != null)
+            outState.putString("mImageFile", mImageFile.getAbsolutePath());
     }
 
     private void initControls() {
@@ -353,11 +363,11 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
                     // assigned before the upload below has finished.
                     parseFileProfile = new ParseFile("car.png", bmpdata);
                     // The callback reports upload progress as a percentage and may run several
-                    // times. Each call dismisses the progress dialog.
+                    // times. It leaves the progress dialog alone: that one belongs to the post's
+                    // save, which may already be running.
                     parseFileProfile.saveInBackground(new ProgressCallback() {
                         @Override
                         public void done(Integer integer) {
-                            mUtilityManager.dismissProgressDialog();
                         }
                     });
                 }

@@ -44,11 +44,6 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private ArrayList<Post> mList;
     private Context mContext;
     OnItemClickListener onItemClickListener;
-    /**
-     * Static, so all instances share one loader and keep only the most recently loaded ad.
-     */
-    static MaxAd nativeAd;
-    static MaxNativeAdLoader nativeAdLoader;
     private OnLoadMoreListener onLoadMoreListener;
     /**
      * Starts true, so no load-more fires until setLoaded is called after the first page arrives.
@@ -192,21 +187,23 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Each bind of an ad slot makes a new loader and requests a new ad. On success the
-        // previously held ad is destroyed and the slot shows the new view. On failure the slot
-        // keeps whatever it had.
+        // Each bind of an ad slot makes a new loader and requests a new ad. On success the slot's
+        // previous ad is destroyed with the loader that loaded it, and the slot shows the new
+        // view. On failure the slot keeps whatever it had and the new loader is destroyed.
         if (holder.getItemViewType() == 1) {
             KAdViewHolder viewAd = (KAdViewHolder) holder;
-            nativeAdLoader = new MaxNativeAdLoader(mContext.getResources().getString(R.string.nativeID), mContext);
+            MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader(mContext.getResources().getString(R.string.nativeID), mContext);
             nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
                 @Override
                 public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
                     super.onNativeAdLoaded(nativeAdView, ad);
                     ((KAdViewHolder) holder).applovinNative.setVisibility(View.VISIBLE);
-                    if (nativeAd != null) {
-                        nativeAdLoader.destroy(nativeAd);
+                    if (viewAd.nativeAd != null) {
+                        viewAd.nativeAdLoader.destroy(viewAd.nativeAd);
+                        viewAd.nativeAdLoader.destroy();
                     }
-                    nativeAd = ad;
+                    viewAd.nativeAd = ad;
+                    viewAd.nativeAdLoader = nativeAdLoader;
                     ((KAdViewHolder) holder).applovinNative.removeAllViews();
                     ((KAdViewHolder) holder).applovinNative.addView(nativeAdView);
                 }
@@ -214,6 +211,7 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
                     super.onNativeAdLoadFailed(adUnitId, error);
+                    nativeAdLoader.destroy();
                 }
             });
 
@@ -247,11 +245,14 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Used both for native ad rows and for the loading footer.
+     * Used both for native ad rows and for the loading footer. An ad row keeps the ad it shows and
+     * the loader that loaded it.
      */
     public class KAdViewHolder extends RecyclerView.ViewHolder {
         CardView cardView = itemView.findViewById(R.id.cardViewForNativeAd);
         FrameLayout applovinNative = itemView.findViewById(R.id.applovin_native);
+        MaxAd nativeAd;
+        MaxNativeAdLoader nativeAdLoader;
 
         public KAdViewHolder(@NonNull View itemView) {
             super(itemView);

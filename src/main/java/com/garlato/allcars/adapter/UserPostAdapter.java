@@ -111,20 +111,26 @@ public class UserPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public void bindData(final Comment mComment, final int position) {
             textComment.setText(mComment.getTitle());
+            // A recycled row drops the previous comment's user until this one's arrives.
+            itemView.setTag(mComment);
+            textUserName.setText(null);
+            Glide.clear(imageUser);
+            imageUser.setImageResource(R.drawable.default_pic);
             // The user may be only a pointer with no fields loaded. The fetch fills them in the
             // background and skips the network when they are already present.
             mComment.getParseUser().fetchIfNeededInBackground(new GetCallback<ParseObject>() {
                 @Override
                 public void done(ParseObject object, ParseException e) {
-                    // The fetch failed, so there is no user to show
-                    if (object == null) {
+                    // The fetch failed, so there is no user to show, or the row now shows
+                    // another comment
+                    if (object == null || itemView.getTag() != mComment) {
                         return;
                     }
                     textUserName.setText(object.getString("FullName"));
-                    // The default picture shows while loading and when the load fails. The image
-                    // is center-cropped, then cut to a circle.
+                    // The default picture shows while loading, when the load fails and when the
+                    // user has no picture file. The image is center-cropped, then cut to a circle.
                     Glide.with(imageUser.getContext())
-                            .load(object.getParseFile("Picture").getUrl())
+                            .load(object.getParseFile("Picture") == null ? null : object.getParseFile("Picture").getUrl())
                             .asBitmap()
                             .centerCrop()
                             .placeholder(R.drawable.default_pic)

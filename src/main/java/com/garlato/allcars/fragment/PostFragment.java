@@ -224,10 +224,11 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
         mParseUser.fetchIfNeededInBackground(new GetCallback<ParseObject>() {
             @Override
             public void done(ParseObject object, ParseException e) {
-                if (getActivity() == null) {
+                // If the author cannot be fetched, the header stays as it is.
+                if (getActivity() == null || e != null) {
                     return;
                 }
-                Glide.with(getActivity()).load(object.getParseFile("Picture").getUrl())
+                Glide.with(getActivity()).load(object.getParseFile("Picture") == null ? null : object.getParseFile("Picture").getUrl())
                         .asBitmap()
                         .centerCrop()
                         .placeholder(R.drawable.default_pic)
@@ -451,6 +452,9 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void callUnLike() {
+        // The post's votes have not arrived yet.
+        if (listUnLikes == null)
+            return;
         // This tapping toggles the current user's id in the Unlike list. It does not touch the
         // Like list, so the same id can be in both lists at once.
         if (listUnLikes.contains(ParseUser.getCurrentUser().getObjectId())) {
@@ -471,6 +475,9 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void callLike() {
+        // The post's votes have not arrived yet.
+        if (listLikes == null)
+            return;
         // This tapping toggles the current user's id in the Like list, independently of the Unlike
         // list.
         if (listLikes.contains(ParseUser.getCurrentUser().getObjectId())) {

@@ -75,6 +75,17 @@ public class FeedTest {
     }
 
     @Test
+    public void postOfAnAuthorWithoutPictureIsListedWithTheAuthor() throws Exception {
+        ParseUser.logOut();
+        JSONObject author = Community.user("Picture", null); // no picture file
+        String title = Backend.unique("No picture post ");
+        Community.post(author, title);
+        CarPostViewActivity feed = openFeed();
+        Backend.await(() -> Community.has(feed, title));
+        assertTrue(Community.shown(Community.row(feed, title)).contains(author.getString("FullName")));
+    }
+
+    @Test
     public void likeFromTheFeedIsSavedAndCounted() throws Exception {
         ParseUser viewer = Community.logIn(Community.user());
         String title = Backend.unique("Liked post ");

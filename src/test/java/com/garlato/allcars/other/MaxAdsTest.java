@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.MaxAds;
 import com.garlato.allcars.R;
@@ -35,5 +37,40 @@ public class MaxAdsTest {
 
         Backend.await(() -> ShadowLog.getLogsForTag("TAGG").stream().anyMatch(l -> l.msg.startsWith("onAdLoadFailed")));
         assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    /** A shown interstitial is closed and the reload it starts fails: the caller goes on once. */
+    @Test
+    public void closedInterstitialFinishesOnceWhenItsReloadFails() {
+        CarGallery screen = Robolectric.buildActivity(CarGallery.class,
+                new Intent().putExtra("item", "Virage")).setup().get();
+        Backend.await(() -> failures() > 0); // the banner's load
+        MaxAdListener[] listener = {null};
+        // Stands in for an interstitial that the ad network has filled.
+        MaxAds.interstitialAdMax = new MaxInterstitialAd(screen.getString(R.string.inters_applovin), screen) {
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+
+            @Override
+            public void showAd() {
+            }
+
+            @Override
+            public void setListener(MaxAdListener adListener) {
+                super.setListener(listener[0] = adListener);
+            }
+        };
+        int[] finished = {0};
+        MaxAds.showInterMax(() -> finished[0]++);
+        long before = failures();
+        listener[0].onAdHidden(null);
+        Backend.await(() -> failures() > before);
+        assertEquals(1, finished[0]);
+    }
+
+    private static long failures() {
+        return ShadowLog.getLogsForTag("TAGG").stream().filter(l -> l.msg.startsWith("onAdLoadFailed")).count();
     }
 }

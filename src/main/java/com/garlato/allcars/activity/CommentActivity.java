@@ -123,8 +123,8 @@ public class CommentActivity extends BaseActivity {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
                 hideProgressDialog();
-                // On error the list stays empty, so a failed query shows the no-data label and no
-                // error text.
+                // On error the list stays empty and the error is shown instead of the no-data
+                // label.
                 if (e == null) {
                     for (ParseObject parseObject : objects) {
                         Comment comment = new Comment();
@@ -133,9 +133,11 @@ public class CommentActivity extends BaseActivity {
                         comment.setParseUser(parseObject.getParseUser("CommentBy"));
                         listComment.add(comment);
                     }
+                } else {
+                    mUtilityManager.showMessage("Error: " + e.getMessage());
                 }
 
-                textNoData.setVisibility(listComment.size() == 0 ? View.VISIBLE : View.GONE);
+                textNoData.setVisibility(e == null && listComment.size() == 0 ? View.VISIBLE : View.GONE);
                 // A new adapter is built on every reload rather than updating the old one.
                 UserPostAdapter adapter = new UserPostAdapter(baseActivity);
                 adapter.addData(listComment);

@@ -296,10 +296,12 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
                         item.setParseUser(parseObject.getParseUser("CommentBy"));
                         listComment.add(item);
                     }
+                } else {
+                    mUtilityManager.showMessage("Error: " + e.getMessage());
                 }
-                // If the query failed, the list is still empty, so the "no data" text is shown and
-                // an empty adapter is set.
-                textNoData.setVisibility(listComment.size() == 0 ? View.VISIBLE : View.GONE);
+                // If the query failed, the list is still empty, so the error is shown instead of
+                // the "no data" text and an empty adapter is set.
+                textNoData.setVisibility(e == null && listComment.size() == 0 ? View.VISIBLE : View.GONE);
                 // A new adapter is built for each load instead of updating the old one.
                 UserPostAdapter mAdapter = new UserPostAdapter(baseActivity);
                 mAdapter.addData(listComment);

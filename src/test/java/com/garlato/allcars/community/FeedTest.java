@@ -79,10 +79,14 @@ public class FeedTest {
         ParseUser.logOut();
         JSONObject author = Community.user("Picture", null); // no picture file
         String title = Backend.unique("No picture post ");
-        Community.post(author, title);
-        CarPostViewActivity feed = openFeed();
-        Backend.await(() -> Community.has(feed, title));
-        assertTrue(Community.shown(Community.row(feed, title)).contains(author.getString("FullName")));
+        JSONObject post = Community.post(author, title);
+        try {
+            CarPostViewActivity feed = openFeed();
+            Backend.await(() -> Community.has(feed, title));
+            assertTrue(Community.shown(Community.row(feed, title)).contains(author.getString("FullName")));
+        } finally { // the shared backend's feed is every test's feed
+            Backend.delete("Post", post.getString("objectId"));
+        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.applovin.impl.mediation.MaxErrorImpl;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -44,9 +45,8 @@ public class MaxAdsTest {
     public void closedInterstitialFinishesOnceWhenItsReloadFails() {
         CarGallery screen = Robolectric.buildActivity(CarGallery.class,
                 new Intent().putExtra("item", "Virage")).setup().get();
-        Backend.await(() -> failures() > 0); // the banner's load
         MaxAdListener[] listener = {null};
-        // Stands in for an interstitial that the ad network has filled.
+        // Stands in for an interstitial that the ad network has filled and then cannot fill again.
         MaxAds.interstitialAdMax = new MaxInterstitialAd(screen.getString(R.string.inters_applovin), screen) {
             @Override
             public boolean isReady() {
@@ -58,19 +58,18 @@ public class MaxAdsTest {
             }
 
             @Override
+            public void loadAd() {
+            }
+
+            @Override
             public void setListener(MaxAdListener adListener) {
-                super.setListener(listener[0] = adListener);
+                listener[0] = adListener;
             }
         };
         int[] finished = {0};
         MaxAds.showInterMax(() -> finished[0]++);
-        long before = failures();
         listener[0].onAdHidden(null);
-        Backend.await(() -> failures() > before);
+        listener[0].onAdLoadFailed(screen.getString(R.string.inters_applovin), new MaxErrorImpl(-1009, "No network"));
         assertEquals(1, finished[0]);
-    }
-
-    private static long failures() {
-        return ShadowLog.getLogsForTag("TAGG").stream().filter(l -> l.msg.startsWith("onAdLoadFailed")).count();
     }
 }

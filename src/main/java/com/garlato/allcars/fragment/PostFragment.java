@@ -224,10 +224,11 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
         mParseUser.fetchIfNeededInBackground(new GetCallback<ParseObject>() {
             @Override
             public void done(ParseObject object, ParseException e) {
-                if (getActivity() == null) {
+                // If the author cannot be fetched, the header stays as it is.
+                if (getActivity() == null || e != null) {
                     return;
                 }
-                Glide.with(getActivity()).load(object.getParseFile("Picture").getUrl())
+                Glide.with(getActivity()).load(object.getParseFile("Picture") == null ? null : object.getParseFile("Picture").getUrl())
                         .asBitmap()
                         .centerCrop()
                         .placeholder(R.drawable.default_pic)
@@ -295,10 +296,12 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
                         item.setParseUser(parseObject.getParseUser("CommentBy"));
                         listComment.add(item);
                     }
+                } else {
+                    mUtilityManager.showMessage("Error: " + e.getMessage());
                 }
-                // If the query failed, the list is still empty, so the "no data" text is shown and
-                // an empty adapter is set.
-                textNoData.setVisibility(listComment.size() == 0 ? View.VISIBLE : View.GONE);
+                // If the query failed, the list is still empty, so the error is shown instead of
+                // the "no data" text and an empty adapter is set.
+                textNoData.setVisibility(e == null && listComment.size() == 0 ? View.VISIBLE : View.GONE);
                 // A new adapter is built for each load instead of updating the old one.
                 UserPostAdapter mAdapter = new UserPostAdapter(baseActivity);
                 mAdapter.addData(listComment);
@@ -451,6 +454,9 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void callUnLike() {
+        // The post's votes have not arrived yet.
+        if (listUnLikes == null)
+            return;
         // This tapping toggles the current user's id in the Unlike list. It does not touch the
         // Like list, so the same id can be in both lists at once.
         if (listUnLikes.contains(ParseUser.getCurrentUser().getObjectId())) {
@@ -471,6 +477,9 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void callLike() {
+        // The post's votes have not arrived yet.
+        if (listLikes == null)
+            return;
         // This tapping toggles the current user's id in the Like list, independently of the Unlike
         // list.
         if (listLikes.contains(ParseUser.getCurrentUser().getObjectId())) {

@@ -75,6 +75,21 @@ public class FeedTest {
     }
 
     @Test
+    public void postOfAnAuthorWithoutPictureIsListedWithTheAuthor() throws Exception {
+        ParseUser.logOut();
+        JSONObject author = Community.user("Picture", null); // no picture file
+        String title = Backend.unique("No picture post ");
+        JSONObject post = Community.post(author, title);
+        try {
+            CarPostViewActivity feed = openFeed();
+            Backend.await(() -> Community.has(feed, title));
+            assertTrue(Community.shown(Community.row(feed, title)).contains(author.getString("FullName")));
+        } finally { // the shared backend's feed is every test's feed
+            Backend.delete("Post", post.getString("objectId"));
+        }
+    }
+
+    @Test
     public void likeFromTheFeedIsSavedAndCounted() throws Exception {
         ParseUser viewer = Community.logIn(Community.user());
         String title = Backend.unique("Liked post ");

@@ -7,7 +7,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.applovin.impl.mediation.MaxErrorImpl;
+import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.garlato.allcars.Backend;
 import com.garlato.allcars.MaxAds;
 import com.garlato.allcars.R;
@@ -35,5 +38,38 @@ public class MaxAdsTest {
 
         Backend.await(() -> ShadowLog.getLogsForTag("TAGG").stream().anyMatch(l -> l.msg.startsWith("onAdLoadFailed")));
         assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    /** A shown interstitial is closed and the reload it starts fails: the caller goes on once. */
+    @Test
+    public void closedInterstitialFinishesOnceWhenItsReloadFails() {
+        CarGallery screen = Robolectric.buildActivity(CarGallery.class,
+                new Intent().putExtra("item", "Virage")).setup().get();
+        MaxAdListener[] listener = {null};
+        // Stands in for an interstitial that the ad network has filled and then cannot fill again.
+        MaxAds.interstitialAdMax = new MaxInterstitialAd(screen.getString(R.string.inters_applovin), screen) {
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+
+            @Override
+            public void showAd() {
+            }
+
+            @Override
+            public void loadAd() {
+            }
+
+            @Override
+            public void setListener(MaxAdListener adListener) {
+                listener[0] = adListener;
+            }
+        };
+        int[] finished = {0};
+        MaxAds.showInterMax(() -> finished[0]++);
+        listener[0].onAdHidden(null);
+        listener[0].onAdLoadFailed(screen.getString(R.string.inters_applovin), new MaxErrorImpl(-1009, "No network"));
+        assertEquals(1, finished[0]);
     }
 }

@@ -75,6 +75,10 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
     private int limitPost = 10;
     private int offset = 0;
     /**
+     * True while a page query runs, so that swipes meanwhile start no other.
+     */
+    private boolean isLoading = false;
+    /**
      * Counts swipes in a cycle of 1 to 4, wrapping back to 1 after the fourth.
      */
     private int swipedCount = 0;
@@ -89,7 +93,7 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
     /**
-     * Holds the URL of the most recently downloaded card, for the download started from
+     * Holds the URL of the most recently tapped card, for the download started from
      * checkPermissionOnActivityResult.
      */
     private String downlaodurl = "";
@@ -157,7 +161,7 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
                 int remain = adapter.getCount() - topIndex;
                 Log.d("CardStackView", "Remain: "+ remain);
                 // load the next page when only a few cards are left
-                if (remain < 5 && offset != -1) {
+                if (remain < 5 && offset != -1 && !isLoading) {
                     // offset moves forward before loadCar runs, because the query reads it as its
                     // skip value.
                     offset = offset + limitPost;
@@ -212,9 +216,11 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
         query.orderByDescending("createdAt");
         query.setSkip(offset);
         query.setLimit(limitPost);
+        isLoading = true;
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> list, ParseException e) {
+                isLoading = false;
                 hideProgressDialog();
 
                 if (e == null) {
@@ -296,6 +302,7 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
                 new DownloadGalleryImage(baseActivity, filename).execute(imageurl);
             }
         } else {
+            downlaodurl = imageurl;
             EasyPermissions.requestPermissions(baseActivity, getString(R.string.rationale_message_storage),
                     5, galleryPermissions);
         }
@@ -329,17 +336,18 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
             mediaStorage.mkdirs();
 
             File folder = new File(mediaStorage, fileName);
-            // When the target file already exists, nothing is downloaded and null is returned.
+            // When the target file already exists, or the download fails, nothing is saved and
+            // null is returned.
             if (!folder.exists()) {
                 try {
-                    InputStream inputStream = new URL(sImage).openStream();
-                    bitmap = BitmapFactory.decodeStream(inputStream);
-                    inputStream.close();
+                    try (InputStream inputStream = new URL(sImage).openStream()) {
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    }
 
-                    FileOutputStream out = new FileOutputStream(folder);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(folder)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        out.flush();
+                    }
                     Log.d(TAG, "Save fileName = [" + folder.getAbsolutePath() + "]");
                     // Asks the media scanner to index the new file so gallery apps can list it.
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -348,6 +356,7 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    bitmap = null;
                 }
             }
             return bitmap;
@@ -361,7 +370,7 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
         @Override
         protected void onPostExecute(Bitmap result) {
             hideProgressDialog();
-            Toast.makeText(baseActivity, getString(R.string.saved), Toast.LENGTH_SHORT).show();
+            Toast.makeText(baseActivity, getString(result != null ? R.string.saved : R.string.not_saved), Toast.LENGTH_SHORT).show();
 
         }
     }

@@ -30,6 +30,7 @@ import com.garlato.allcars.utils.Constant;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 /**
@@ -144,7 +145,9 @@ public class CarGallery extends AppCompatActivity implements View.OnClickListene
             // one thumbnail per asset image; tapping it shows it in the main view
             for (String imgName : getAssets().list(galleryDirectoryName)) {
                 // Each asset image is decoded at full size and kept by its click listener.
-                final Bitmap bitmap = BitmapFactory.decodeStream(getAssets().open(galleryDirectoryName + "/" + imgName));
+                InputStream asset = getAssets().open(galleryDirectoryName + "/" + imgName);
+                final Bitmap bitmap = BitmapFactory.decodeStream(asset);
+                asset.close();
                 ImageView imageView = new ImageView(getApplicationContext());
                 // The size and padding here are raw pixels, not density-independent units.
                 imageView.setLayoutParams(new ViewGroup.LayoutParams(350, 225));
@@ -229,6 +232,7 @@ public class CarGallery extends AppCompatActivity implements View.OnClickListene
                     Toast.makeText(this,  getString(R.string.fonset), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     Log.e("Fon", e.getMessage(), e);
+                    Toast.makeText(this, getString(R.string.fon_not_set), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btn_save:
@@ -246,16 +250,17 @@ public class CarGallery extends AppCompatActivity implements View.OnClickListene
                 File file = new File(saveDirectory, filename);
                 if (file.exists()) file.delete();
 
-                try {
-                    FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     out.flush();
-                    out.close();
                     Toast.makeText(this, getString(R.string.saved), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     Log.e("Save", e.getMessage(), e);
+                    Toast.makeText(this, getString(R.string.not_saved), Toast.LENGTH_SHORT).show();
+                    break;
                 }
-                // Asks the media scanner to index the saved file so gallery apps can list it.
+                // Asks the media scanner to index the saved file so gallery apps can list it;
+                // a failed save sends none.
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 intent.setData(Uri.fromFile(new File(saveDirectory, filename)));
                 sendBroadcast(intent);

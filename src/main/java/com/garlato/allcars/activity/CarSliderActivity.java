@@ -107,6 +107,8 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The camera app may outlive this activity; its photo file comes back with the state.
+        if (savedInstanceState != null) mImageFile = (File) savedInstanceState.getSerializable("mImageFile");
         setContentView(R.layout.activity_post_view);
         ButterKnife.bind(this);
         // From Android 13, READ_MEDIA_IMAGES replaces the storage permissions, so both arrays are
@@ -119,6 +121,12 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
             galleryPermissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         }
         initControls();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("mImageFile", mImageFile);
     }
 
     private void initControls() {
@@ -191,8 +199,8 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
             fetchGallery();
         } else {
 
-            // isOffline is only ever set to true, here. After an offline load, the adapter and the
-            // counter keep using listOfflineGallery.
+            // isOffline is set to true here and back to false by an online load. After an offline
+            // load, the adapter and the counter use listOfflineGallery.
             isOffline = true;
             fetchOfflineGallery();
         }
@@ -357,6 +365,7 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
                 hideProgressDialog();
                 if (e == null) {
                     listGallery = new ArrayList<>(object);
+                    isOffline = false;
                     mViewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
                     for (ParseObject iterator : object) {
                         if (iterator.has("Photo")) {

@@ -267,6 +267,7 @@ public class ImageFragment extends BaseFragment {
                     Toast.makeText(getActivity(), getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
                 } catch (IOException e) {
+                    Toast.makeText(getActivity(), getString(R.string.fon_not_set), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btnSave:
@@ -338,8 +339,8 @@ public class ImageFragment extends BaseFragment {
     }
 
     /**
-     * Adds or removes the user's id in the Unlike list only. The Like list is left untouched, so
-     * one id can be in both.
+     * Adds or removes the user's id in the Unlike list. An unlike takes back the user's like, so
+     * one id is never in both.
      */
     private void callUnLike() {
         if (listUnLikes == null)
@@ -349,10 +350,11 @@ public class ImageFragment extends BaseFragment {
             listUnLikes.remove(ParseUser.getCurrentUser().getObjectId());
         } else {
             listUnLikes.add(ParseUser.getCurrentUser().getObjectId());
-
+            listLikes.remove(ParseUser.getCurrentUser().getObjectId());
         }
 
         parseObject.put("Unlike", listUnLikes);
+        parseObject.put("Like", listLikes);
         // The list is changed locally before saving, and the display refreshes after the save
         // whether or not it failed.
         parseObject.saveInBackground(new SaveCallback() {
@@ -371,9 +373,10 @@ public class ImageFragment extends BaseFragment {
             listLikes.remove(ParseUser.getCurrentUser().getObjectId());
         } else {
             listLikes.add(ParseUser.getCurrentUser().getObjectId());
-
+            listUnLikes.remove(ParseUser.getCurrentUser().getObjectId());
         }
         parseObject.put("Like", listLikes);
+        parseObject.put("Unlike", listUnLikes);
         parseObject.saveInBackground(new SaveCallback() {
             @Override
             public void done(ParseException e) {

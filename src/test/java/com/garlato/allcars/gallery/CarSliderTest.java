@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -21,6 +24,7 @@ import com.garlato.allcars.activity.CarSliderActivity;
 import com.garlato.allcars.activity.NewModelDetail;
 import com.parse.ParseFile;
 import com.parse.ParseUser;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -153,6 +158,33 @@ public class CarSliderTest {
                 throw new RuntimeException(e);
             }
         });
+    }
+
+    /** J12 with the camera: the slider is recreated while the camera app is open, and the photo still goes on to the crop. */
+    @Test
+    public void aCameraPhotoTakenWhileTheSliderWasRecreatedGoesOnToTheCrop() throws Exception {
+        signUp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarSliderActivity.class)
+                .putExtra("Car", Backend.unique("Car")).putExtra("Model", Backend.unique("Model"));
+        ActivityController<CarSliderActivity> slider = Robolectric.buildActivity(CarSliderActivity.class, intent).setup();
+        Backend.await(() -> slider.get().findViewById(R.id.layoutAdd).getVisibility() == View.VISIBLE);
+        slider.get().findViewById(R.id.layoutAdd).performClick();
+        Screens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Camera").performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(slider.get()).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+
+        slider.recreate();
+        shadowOf(slider.get()).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        Intent crop = shadowOf(slider.get()).getNextStartedActivityForResult().intent;
+        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
     }
 
     /** J12 from the model screen's round button, after reCAPTCHA: the new photo shows once. */

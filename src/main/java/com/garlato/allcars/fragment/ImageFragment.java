@@ -328,7 +328,9 @@ public class ImageFragment extends BaseFragment {
                 }
                 break;
             case R.id.ic_add:
-                ((CarSliderActivity) getActivity()).addGallery();
+                // The model screen (NewModelDetail) hosts these pages too, and adds with its own button.
+                if (getActivity() instanceof CarSliderActivity)
+                    ((CarSliderActivity) getActivity()).addGallery();
                 break;
 
             case R.id.imageShare:
@@ -425,8 +427,8 @@ public class ImageFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 100 is the code used when starting the gallery download.
-        if (requestCode == 100) {
+        // 100 is the code used when starting the gallery download; only the slider reloads.
+        if (requestCode == 100 && getActivity() instanceof CarSliderActivity) {
             ((CarSliderActivity) getActivity()).refreshGallery();
         }
     }

@@ -197,7 +197,8 @@ public class CarSliderTest {
         NewModelDetail detail = Robolectric.buildActivity(NewModelDetail.class,
                 NewModelDetail.getIntentActivity(RuntimeEnvironment.getApplication(), car, model, false)).setup().get();
         ViewPager gallery = detail.findViewById(R.id.viewPager);
-        Backend.await(() -> gallery.getAdapter().getCount() == 1);
+        // The model screen sets the pager's adapter only when its query answers.
+        Backend.await(() -> gallery.getAdapter() != null && gallery.getAdapter().getCount() == 1);
         detail.findViewById(R.id.floatingActionButton).performClick();
         Backend.await(() -> ShadowDialog.getLatestDialog() != null);
         Screens.pickFromGallery(detail, 60, 40);

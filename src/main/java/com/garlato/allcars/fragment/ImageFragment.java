@@ -267,6 +267,7 @@ public class ImageFragment extends BaseFragment {
                     Toast.makeText(getActivity(), getString(R.string.fonset), Toast.LENGTH_SHORT).show();
 
                 } catch (IOException e) {
+                    Toast.makeText(getActivity(), getString(R.string.fon_not_set), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btnSave:
@@ -327,7 +328,9 @@ public class ImageFragment extends BaseFragment {
                 }
                 break;
             case R.id.ic_add:
-                ((CarSliderActivity) getActivity()).addGallery();
+                // The model screen (NewModelDetail) hosts these pages too, and adds with its own button.
+                if (getActivity() instanceof CarSliderActivity)
+                    ((CarSliderActivity) getActivity()).addGallery();
                 break;
 
             case R.id.imageShare:
@@ -338,8 +341,8 @@ public class ImageFragment extends BaseFragment {
     }
 
     /**
-     * Adds or removes the user's id in the Unlike list only. The Like list is left untouched, so
-     * one id can be in both.
+     * Adds or removes the user's id in the Unlike list. An unlike takes back the user's like, so
+     * one id is never in both.
      */
     private void callUnLike() {
         if (listUnLikes == null)
@@ -349,10 +352,11 @@ public class ImageFragment extends BaseFragment {
             listUnLikes.remove(ParseUser.getCurrentUser().getObjectId());
         } else {
             listUnLikes.add(ParseUser.getCurrentUser().getObjectId());
-
+            listLikes.remove(ParseUser.getCurrentUser().getObjectId());
         }
 
         parseObject.put("Unlike", listUnLikes);
+        parseObject.put("Like", listLikes);
         // The list is changed locally before saving, and the display refreshes after the save
         // whether or not it failed.
         parseObject.saveInBackground(new SaveCallback() {
@@ -371,9 +375,10 @@ public class ImageFragment extends BaseFragment {
             listLikes.remove(ParseUser.getCurrentUser().getObjectId());
         } else {
             listLikes.add(ParseUser.getCurrentUser().getObjectId());
-
+            listUnLikes.remove(ParseUser.getCurrentUser().getObjectId());
         }
         parseObject.put("Like", listLikes);
+        parseObject.put("Unlike", listUnLikes);
         parseObject.saveInBackground(new SaveCallback() {
             @Override
             public void done(ParseException e) {
@@ -422,8 +427,8 @@ public class ImageFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 100 is the code used when starting the gallery download.
-        if (requestCode == 100) {
+        // 100 is the code used when starting the gallery download; only the slider reloads.
+        if (requestCode == 100 && getActivity() instanceof CarSliderActivity) {
             ((CarSliderActivity) getActivity()).refreshGallery();
         }
     }

@@ -63,6 +63,7 @@ import hotchemi.android.rate.AppRate;
 import hotchemi.android.rate.OnClickButtonListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -429,6 +430,8 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
     }
 
 
+    private Disposable carsQuery;
+
     private void callFetchCarModelsOffline() {
         showProgressDialog();
         // Both lists are replaced on every load, so the Car list handed to the gallery service
@@ -437,7 +440,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
         listCarModelAdded = new ArrayList<>();
         // The query runs on the io scheduler and the grouping runs on the main thread, so
         // listCarModel and the adapter are touched on the main thread.
-        AllCarDatabase.getAppDatabase(getApplicationContext())
+        carsQuery = AllCarDatabase.getAppDatabase(getApplicationContext())
                 .car2020Dao()
                 .getAll()
                 .subscribeOn(Schedulers.io())
@@ -485,13 +488,13 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
                                     modelList.add(carList.getModel());
                                     listCarModelAdded.add(carList.getMake() + carList.getModel());
                                 }
-                                // The last group is added only when the final row is reached. An
-                                // empty result adds no Car, and the adapter receives an empty
-                                // list.
-                                if (models.size() - 1 == models.indexOf(carList)) {
-                                    car.setModelList(modelList);
-                                    listCarModel.add(car);
-                                }
+                            }
+                            // The last group is added only when the final row is reached, even
+                            // when that row has no make. An empty result, or one with no make at
+                            // all, adds no Car, and the adapter receives an empty list.
+                            if (models.size() - 1 == models.indexOf(carList) && makeName.length() > 0) {
+                                car.setModelList(modelList);
+                                listCarModel.add(car);
                             }
                         }
                         bindAdpter();
@@ -526,6 +529,14 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
 
     private void bindAdpter() {
         adapter.addItems(listCarModel);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The adapter is static: a query still running must not add its cars to the next
+        // dashboard's list.
+        if (carsQuery != null) carsQuery.dispose();
     }
 
     @Override
@@ -710,24 +721,21 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         // requestCode is not checked. The service starts only when the whole set is granted;
-        // otherwise the same request is made again. EasyPermissions may call both callbacks for
-        // one result when only some permissions are granted.
+        // otherwise onPermissionsDenied follows for the rest, as EasyPermissions calls both
+        // callbacks for one result when only some permissions are granted.
         if (EasyPermissions.hasPermissions(baseActivity, MainDashboard.PERMISSIONS_STORAGE)) {
             startService();
-        } else {
-            EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage),
-                    5, MainDashboard.PERMISSIONS_STORAGE);
         }
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-        // Same rule as onPermissionsGranted: start only with the full set, else ask again.
+        // Same rule as onPermissionsGranted: start only with the full set. A denial is not asked
+        // again at once; the user is told why, and the next tap asks again.
         if (EasyPermissions.hasPermissions(baseActivity, MainDashboard.PERMISSIONS_STORAGE)) {
             startService();
         } else {
-            EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage),
-                    5, MainDashboard.PERMISSIONS_STORAGE);
+            mUtilityManager.showMessage(getString(R.string.rationale_message_storage));
         }
     }
 

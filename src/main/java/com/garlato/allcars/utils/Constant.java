@@ -302,7 +302,7 @@ public static final String DRIVE = "drive";
 
 	/**
 	 * Writes the bitmap as a full-quality JPEG into a new file, then opens a share chooser for it.
-	 * bm must not be null.
+	 * If the file cannot be written, nothing is shared. bm must not be null.
 	 */
 	public static void ShareImage(Activity mContext,Bitmap bm){
 
@@ -349,6 +349,7 @@ public static final String DRIVE = "drive";
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		Uri photoURI = Uri.fromFile(file);

@@ -2,6 +2,8 @@ package com.garlato.allcars.catalogue;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.app.Application;
 import android.app.SearchManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -47,11 +50,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
@@ -287,6 +292,20 @@ public class CatalogueTest {
     }
 
     @Test
+    public void shareWithNoRoomForItsPictureOpensNothing() throws Exception {
+        NewModelDetail detail = detail(make, modelA);
+        // Storage that takes no file: the pictures folder is a plain file.
+        File pictures = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        assertTrue(pictures.delete() && pictures.createNewFile());
+        try {
+            click(detail.findViewById(R.id.btnShare));
+            assertNull(next());
+        } finally {
+            pictures.delete();
+        }
+    }
+
+    @Test
     public void footerTabsOpenTheirScreensAndTheRateDialogComes() {
         MainDashboard dashboard = Robolectric.buildActivity(MainDashboard.class).setup().get();
         TabLayout tabs = dashboard.findViewById(R.id.tab_footer);
@@ -306,6 +325,20 @@ public class CatalogueTest {
         AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(rate.isShowing());
         assertEquals(app.getString(hotchemi.android.rate.R.string.rate_dialog_title), shadowOf(rate).getTitle().toString());
+    }
+
+    @Test
+    public void deniedDownloadPermissionIsNotAskedAgainAtOnce() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+        MainDashboard dashboard = Robolectric.buildActivity(MainDashboard.class).setup().get();
+        click(dashboard.findViewById(R.id.ivDownload));
+        ShadowActivity.PermissionsRequest asked = shadowOf(dashboard).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        dashboard.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        settle();
+        assertSame(asked, shadowOf(dashboard).getLastRequestedPermission());
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test

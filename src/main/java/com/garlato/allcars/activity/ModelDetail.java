@@ -67,6 +67,7 @@ import com.parse.SaveCallback;
 import com.theartofdev.edmodo.cropper.CropImage;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -187,6 +188,9 @@ public class ModelDetail extends AppCompatActivity implements GalleryAdapter.OnI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_model_detail);
         ButterKnife.bind(this);
+        if (savedInstanceState != null && savedInstanceState.getString("mImageFile") != null) {
+            mImageFile = new File(savedInstanceState.getString("mImageFile"));
+        }
 
         baseActivity = this;
         // On API 33 and above, READ_MEDIA_IMAGES replaces the storage permissions. The arrays are
@@ -244,6 +248,8 @@ public class ModelDetail extends AppCompatActivity implements GalleryAdapter.OnI
     }
 
 
+    private Disposable modelsQuery;
+
     /**
      * Loads all versions of this car and model on the io scheduler and builds the tabs on the main
      * thread. Each tab is titled by its version. The country label ends up showing the country of
@@ -251,7 +257,7 @@ public class ModelDetail extends AppCompatActivity implements GalleryAdapter.OnI
      */
     private void fetchModels() {
         showProgressDialog();
-        AllCarDatabase.getAppDatabase(getApplicationContext()).modelDao()
+        modelsQuery = AllCarDatabase.getAppDatabase(getApplicationContext()).modelDao()
                 .getAll(carName, modelName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -513,7 +519,15 @@ public class ModelDetail extends AppCompatActivity implements GalleryAdapter.OnI
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A query still running when the screen goes must not build tabs on it.
+        if (modelsQuery != null) modelsQuery.dispose();
+    }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The camera may outlive this instance; its photo's path comes back in onCreate.
+        if (mImageFile != null) outState.putString("mImageFile", mImageFile.getAbsolutePath());
     }
 
 
@@ -699,8 +713,8 @@ public class ModelDetail extends AppCompatActivity implements GalleryAdapter.OnI
         }
 
         // The path is kept in a field because the camera writes to EXTRA_OUTPUT and the capture
-        // result is read back from mImageFile, not from the returned intent. The field lives only
-        // in this instance.
+        // result is read back from mImageFile, not from the returned intent. The field is saved
+        // with the instance state, so a screen recreated while the camera is open still has it.
         mImageFile = File.createTempFile(imageFileName, ".jpg", storageDir);
 
         return mImageFile;

@@ -81,6 +81,7 @@ import com.parse.SaveCallback;
 import com.theartofdev.edmodo.cropper.CropImage;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -206,6 +207,9 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
         MaxAds.initMax(this);
 
         ButterKnife.bind(this);
+        if (savedInstanceState != null && savedInstanceState.getString("mImageFile") != null) {
+            mImageFile = new File(savedInstanceState.getString("mImageFile"));
+        }
 
         baseActivity = this;
 
@@ -369,12 +373,14 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
         ivRight.setVisibility(mViewPagerGallery.getAdapter().getCount() > 1 ? View.VISIBLE : View.GONE);
     }
 
+    private Disposable modelsQuery;
+
     private void fetchModels() {
         showProgressDialog();
 
         AllCarDatabase appDatabase = AllCarDatabase.getAppDatabase(getApplicationContext());
 
-        appDatabase.car2020Dao()
+        modelsQuery = appDatabase.car2020Dao()
                 .getVersion(carName, modelName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -442,6 +448,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
                 hideProgressDialog();
                 if (e == null && objects != null) {
                     listGallery = new ArrayList<>(objects);
+                    isOffline = false;
 
                     mViewPagerGallery.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
                     for (ParseObject parseObject : objects) {
@@ -744,7 +751,15 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A query still running when the screen goes must not build tabs on it.
+        if (modelsQuery != null) modelsQuery.dispose();
+    }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The camera may outlive this instance; its photo's path comes back in onCreate.
+        if (mImageFile != null) outState.putString("mImageFile", mImageFile.getAbsolutePath());
     }
 
 
@@ -1291,8 +1306,8 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
             Bundle bundle = new Bundle();
             ImageFragment imageFragment = new ImageFragment();
             // isOffline picks which list backs the pager, and getCount must read the same list, or
-            // getItem can be asked for an index past its end. isOffline is only ever set to true
-            // in this class, so once the offline list is used it stays in use.
+            // getItem can be asked for an index past its end. isOffline is set when the offline list
+            // is loaded and cleared when an online list arrives.
             if (isOffline) {
                 bundle.putString("DATAOffline", listOfflineGallery.get(pos));
             } else {

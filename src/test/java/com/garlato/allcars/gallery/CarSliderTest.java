@@ -6,9 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -178,5 +185,54 @@ public class CarSliderTest {
             Thread.sleep(50);
         }
         assertEquals(2, gallery.getAdapter().getCount());
+    }
+
+    /** J12 on a model screen opened offline: once the connection is back, the upload shows online. */
+    @Test
+    public void uploadFromAModelScreenOpenedOfflineShowsTheOnlinePhotos() throws Exception {
+        String car = Backend.unique("Car"), model = Backend.unique("Model");
+        GalleryDownloadTest.photo(car, model);
+        signUp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        NewModelDetail detail = Robolectric.buildActivity(NewModelDetail.class,
+                NewModelDetail.getIntentActivity(RuntimeEnvironment.getApplication(), car, model, false)).setup().get();
+        ViewPager gallery = detail.findViewById(R.id.viewPager);
+        assertEquals(0, gallery.getAdapter().getCount());
+        shadowOf(cm).setActiveNetworkInfo(online);
+        detail.findViewById(R.id.floatingActionButton).performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null);
+        Screens.pickFromGallery(detail, 60, 40);
+        Screens.crop(detail);
+        Backend.await(() -> gallery.getAdapter().getCount() == 2);
+    }
+
+    /** J12 by camera: the model screen, recreated while the camera app is open, uploads its photo. */
+    @Test
+    public void cameraPhotoIsUploadedAfterTheModelScreenIsRecreated() throws Exception {
+        String car = Backend.unique("Car"), model = Backend.unique("Model");
+        signUp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        ActivityController<NewModelDetail> screen = Robolectric.buildActivity(NewModelDetail.class,
+                NewModelDetail.getIntentActivity(RuntimeEnvironment.getApplication(), car, model, false)).setup();
+        screen.get().findViewById(R.id.floatingActionButton).performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null);
+        Screens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Camera").performClick();
+        Uri output = shadowOf(screen.get()).getNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // The camera app writes its photo while the screen is recreated.
+        Screens.png(new File(screen.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()), 50, 40);
+        NewModelDetail detail = screen.recreate().get();
+        shadowOf(detail).callOnActivityResult(4, Activity.RESULT_OK, null);
+        Screens.crop(detail);
+        Backend.await(() -> pages(detail) == 1);
     }
 }

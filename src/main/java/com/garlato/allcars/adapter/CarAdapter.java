@@ -140,7 +140,7 @@ public class CarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             carName.setText(data.getName());
             int drawable = findDrawable(data.getName());
             // 0 means no drawable matched the name.
-            if (drawable == 0) drawable = R.mipmap.ic_launcher;
+            if (drawable == 0) drawable = R.drawable.default_car;
             icon.setImageResource(drawable == 0 ? R.drawable.default_car : drawable);
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
             // With change animations off, nested model rows redraw in place instead of

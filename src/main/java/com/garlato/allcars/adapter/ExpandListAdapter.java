@@ -61,7 +61,7 @@ public class ExpandListAdapter extends BaseExpandableListAdapter {
             notifyDataSetChanged();
         }else{
             for (Car car : copyList) {
-                if(car.getName().toLowerCase(new Locale(newText)).contains(newText.toLowerCase(new Locale(newText)))){
+                if(car.getName().toLowerCase(Locale.getDefault()).contains(newText.toLowerCase(Locale.getDefault()))){
                     listCar.add(car);
                 }
             }
@@ -93,7 +93,7 @@ public class ExpandListAdapter extends BaseExpandableListAdapter {
         int icon = findDrawable(listCar.get(i).getName());
         // getIdentifier returns 0 when no drawable has the derived name.
         if(icon==0){
-            icon=R.mipmap.ic_launcher;
+            icon=R.drawable.default_car;
         }
         if(icon==0){
             icon=R.drawable.default_car;

@@ -1,6 +1,7 @@
 package com.garlato.allcars.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,11 +64,13 @@ public class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         private LinearLayout parent;
         private TextView modelName;
+        private ColorStateList textColors;
 
         public ItemViewHolder(View v) {
             super(v);
             parent =  itemView.findViewById(R.id.layoutparent);
             modelName = itemView.findViewById(R.id.list_item_model_name);
+            textColors = modelName.getTextColors();
 
             // Registered once per holder. The model is looked up with getLayoutPosition at click
             // time, so a recycled holder reports the item it currently shows.
@@ -85,6 +88,9 @@ public class ModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public void bindData(final String mItem, final int position) {
             modelName.setText(mItem);
+            // A recycled holder drops the highlight of the row it showed before.
+            modelName.setTextColor(textColors);
+            parent.setBackground(null);
         }
 
 

@@ -30,6 +30,7 @@ import com.garlato.allcars.database.Car;
 import com.garlato.allcars.database.CarList;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,6 +53,7 @@ public class CarFragment extends BaseFragment {
     @BindView(R.id.progressBar)
     ProgressBar progressBar;
     private CarAdapter adapter;
+    private Disposable carsQuery;
 
 
     @Override
@@ -131,7 +133,7 @@ public class CarFragment extends BaseFragment {
         listCarModelAdded = new ArrayList<>();
         // The query runs on the io scheduler and the result arrives on the main thread, where the
         // progress bar and adapter may be touched.
-        AllCarDatabase
+        carsQuery = AllCarDatabase
                 .getAppDatabase(getActivity())
                 .car2020Dao().getAll().subscribeOn(Schedulers.
                 io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<CarList>>() {
@@ -204,6 +206,14 @@ public class CarFragment extends BaseFragment {
     private void bindAdpter() {
 
         adapter.addItems(listCarModel);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The query restarts with the next view; the one still running must not reach this
+        // fragment once it has left.
+        if (carsQuery != null) carsQuery.dispose();
     }
 
 

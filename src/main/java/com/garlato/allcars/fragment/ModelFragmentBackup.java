@@ -1,5 +1,6 @@
 package com.garlato.allcars.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -332,9 +333,13 @@ public class ModelFragmentBackup extends BaseFragment {
         }
 
         // ACTION_VIEW lets the system choose a handler for the parsed URI. Uri.parse accepts any
-        // text without validating it.
+        // text without validating it, so a link no app can open is caught.
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(website));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
 

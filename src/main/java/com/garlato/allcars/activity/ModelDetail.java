@@ -230,9 +230,10 @@ public class ModelDetail extends AppCompatActivity implements GalleryAdapter.OnI
             modelName = bundle.getString("Model");
             toolbarTitle.setText(carName +" "+modelName);
         }
-        // Favorites are stored as "Car-Model" strings; car "A" and model "B" give "A-B". Without
-        // extras, both parts are null and the key becomes "null-null".
-        favorite = carName+"-"+modelName;
+        // Favorites are stored as "Car@@Model" strings, as the Favorites screen reads them; car "A"
+        // and model "B" give "A@@B". Without extras, both parts are null and the key becomes
+        // "null@@null".
+        favorite = carName+"@@"+modelName;
 
         mUtilityManager   = new UtilityManager(ModelDetail.this);
 

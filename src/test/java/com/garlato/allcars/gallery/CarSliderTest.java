@@ -172,7 +172,8 @@ public class CarSliderTest {
         NewModelDetail detail = Robolectric.buildActivity(NewModelDetail.class,
                 NewModelDetail.getIntentActivity(RuntimeEnvironment.getApplication(), car, model, false)).setup().get();
         ViewPager gallery = detail.findViewById(R.id.viewPager);
-        Backend.await(() -> gallery.getAdapter().getCount() == 1);
+        // The pager has an adapter once the backend has answered.
+        Backend.await(() -> gallery.getAdapter() != null && gallery.getAdapter().getCount() == 1);
         detail.findViewById(R.id.floatingActionButton).performClick();
         Backend.await(() -> ShadowDialog.getLatestDialog() != null);
         Screens.pickFromGallery(detail, 60, 40);
@@ -233,6 +234,7 @@ public class CarSliderTest {
         NewModelDetail detail = screen.recreate().get();
         shadowOf(detail).callOnActivityResult(4, Activity.RESULT_OK, null);
         Screens.crop(detail);
-        Backend.await(() -> pages(detail) == 1);
+        ViewPager gallery = detail.findViewById(R.id.viewPager);
+        Backend.await(() -> gallery.getAdapter() != null && gallery.getAdapter().getCount() == 1);
     }
 }

@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +19,7 @@ import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -63,6 +68,27 @@ public final class Screens {
         File picture = png(new File(screen.getCacheDir(), Backend.unique("picked") + ".png"), width, height);
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         return picture;
+    }
+
+    /**
+     * After a screen opened the image picker dialog: chooses "Camera" (with a camera app on the
+     * phone), recreates the screen while the camera app writes the photo, and hands the camera's
+     * result to the new screen.
+     */
+    public static void cameraWhileRecreated(ActivityController<? extends Activity> screen) throws Exception {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Camera";
+        shadowOf(screen.get().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.CAMERA);
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Camera").performClick();
+        Intent capture = shadowOf(screen.get()).getNextStartedActivityForResult().intent;
+        screen.recreate();
+        Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        png(new File(screen.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()), 100, 60);
+        shadowOf(screen.get()).receiveResult(capture, Activity.RESULT_OK, new Intent());
     }
 
     /** Crops on the crop screen (CropImage) that the screen started and hands its result back. */

@@ -108,7 +108,8 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The camera app may outlive this activity; its photo file comes back with the state.
-        if (savedInstanceState != null) mImageFile = (File) savedInstanceState.getSerializable("mImageFile");
+        if (savedInstanceState != null && savedInstanceState.getString("mImageFile") != null)
+            mImageFile = new File(savedInstanceState.getString("mImageFile"));
         setContentView(R.layout.activity_post_view);
         ButterKnife.bind(this);
         // From Android 13, READ_MEDIA_IMAGES replaces the storage permissions, so both arrays are
@@ -126,7 +127,7 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putSerializable("mImageFile", mImageFile);
+        if (mImageFile != null) outState.putString("mImageFile", mImageFile.getAbsolutePath());
     }
 
     private void initControls() {

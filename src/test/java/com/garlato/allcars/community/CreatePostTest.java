@@ -5,14 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.widget.EditText;
 
 import com.garlato.allcars.Backend;
@@ -32,12 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 
 /** J19 a post from the feed (picker, crop, CreatePostActivity, reCAPTCHA) and J24 PostActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,33 +89,19 @@ public class CreatePostTest {
         Community.logIn(Community.user());
         ActivityController<PostActivity> form = Robolectric.buildActivity(PostActivity.class).setup();
         form.get().findViewById(R.id.imageUser).performClick();
-        assertEquals(CropImageActivity.class.getName(), photoWhileRecreated(form).getComponent().getClassName());
+        Screens.cameraWhileRecreated(form);
+        assertEquals(CropImageActivity.class.getName(), started(form.get()));
 
         ActivityController<CarPostViewActivity> feed = Robolectric.buildActivity(CarPostViewActivity.class).setup();
         feed.get().findViewById(R.id.floatingActionButton).performClick();
-        assertEquals(CropImageActivity.class.getName(), photoWhileRecreated(feed).getComponent().getClassName());
+        Screens.cameraWhileRecreated(feed);
+        assertEquals(CropImageActivity.class.getName(), started(feed.get()));
     }
 
-    /**
-     * Chooses "Camera" in the open picker dialog, recreates the screen while the camera app writes
-     * the photo, hands the camera's result to the new screen and returns what that screen started.
-     */
-    private static Intent photoWhileRecreated(ActivityController<? extends Activity> screen) throws Exception {
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "com.example.camera.Camera";
-        shadowOf(screen.get().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.CAMERA);
-        Screens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Camera").performClick();
-        Intent capture = shadowOf(screen.get()).getNextStartedActivityForResult().intent;
-        screen.recreate();
-        Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Screens.png(new File(screen.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()), 100, 60);
-        shadowOf(screen.get()).receiveResult(capture, Activity.RESULT_OK, new Intent());
-        ShadowActivity.IntentForResult next = shadowOf(screen.get()).getNextStartedActivityForResult();
+    /** The screen that the activity started last for a result. */
+    private static String started(Activity screen) {
+        ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
         assertNotNull("nothing started after the photo", next);
-        return next.intent;
+        return next.intent.getComponent().getClassName();
     }
 }

@@ -6,15 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -169,23 +164,12 @@ public class CarSliderTest {
         signUp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.CAMERA);
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "Camera";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarSliderActivity.class)
                 .putExtra("Car", Backend.unique("Car")).putExtra("Model", Backend.unique("Model"));
         ActivityController<CarSliderActivity> slider = Robolectric.buildActivity(CarSliderActivity.class, intent).setup();
         Backend.await(() -> slider.get().findViewById(R.id.layoutAdd).getVisibility() == View.VISIBLE);
         slider.get().findViewById(R.id.layoutAdd).performClick();
-        Screens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Camera").performClick();
-        ShadowActivity.IntentForResult capture = shadowOf(slider.get()).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
-
-        slider.recreate();
-        shadowOf(slider.get()).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        Screens.cameraWhileRecreated(slider);
         Intent crop = shadowOf(slider.get()).getNextStartedActivityForResult().intent;
         assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
     }
@@ -245,22 +229,12 @@ public class CarSliderTest {
         signUp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.CAMERA);
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "com.example.camera.Camera";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         ActivityController<NewModelDetail> screen = Robolectric.buildActivity(NewModelDetail.class,
                 NewModelDetail.getIntentActivity(RuntimeEnvironment.getApplication(), car, model, false)).setup();
         screen.get().findViewById(R.id.floatingActionButton).performClick();
         Backend.await(() -> ShadowDialog.getLatestDialog() != null);
-        Screens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Camera").performClick();
-        Uri output = shadowOf(screen.get()).getNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        // The camera app writes its photo while the screen is recreated.
-        Screens.png(new File(screen.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()), 50, 40);
-        NewModelDetail detail = screen.recreate().get();
-        shadowOf(detail).callOnActivityResult(4, Activity.RESULT_OK, null);
+        Screens.cameraWhileRecreated(screen);
+        NewModelDetail detail = screen.get();
         Screens.crop(detail);
         ViewPager gallery = detail.findViewById(R.id.viewPager);
         Backend.await(() -> gallery.getAdapter() != null && gallery.getAdapter().getCount() == 1);

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -84,10 +84,10 @@ public class GalleryDownloadTest {
         assertEquals("Gallery available in offline mode.", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Native graphics, as on a phone: data that is no image decodes to no bitmap. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void downloadsOfDataThatIsNoImageLeaveNoFile() throws Exception {
+        // As on a phone, data that is no image decodes to no bitmap.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         String car = Backend.unique("Car"), model = Backend.unique("Model");
         JSONObject row = Backend.create("Gallery", new JSONObject().put("Car", car).put("Model", model)
                 .put("Photo", Backend.upload("bad.png", "no image".getBytes("UTF-8"), "image/png")));

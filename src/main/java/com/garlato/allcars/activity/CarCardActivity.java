@@ -355,6 +355,8 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
                     sendBroadcast(intent);
 
                 } catch (Exception e) {
+                    // A file left empty would pass for saved on the next tap.
+                    folder.delete();
                     e.printStackTrace();
                     bitmap = null;
                 }

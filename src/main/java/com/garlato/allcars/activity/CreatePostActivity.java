@@ -112,12 +112,11 @@ public class CreatePostActivity extends BaseActivity {
         // The upload starts here, before the user taps submit. parseFileProfile is non-null from
         // this point whether or not the upload has finished.
         parseFileProfile = new ParseFile("car.png", byteImage);
-        // This callback fires on progress updates, not only on completion, and each call dismisses
-        // the utility progress dialog.
+        // This callback fires on progress updates, not only on completion. It leaves the progress
+        // dialog alone: that one belongs to the post's save, which may already be running.
         parseFileProfile.saveInBackground(new ProgressCallback() {
             @Override
             public void done(Integer percentDone) {
-                mUtilityManager.dismissProgressDialog();
             }
         });
 

@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -127,7 +126,7 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
                     Manifest.permission.WRITE_EXTERNAL_STORAGE};
         }
         MaxAds.initMax(this);
-        MaxAds.showBanner(this,(ViewGroup) findViewById(R.id.adView_banner));
+        MaxAds.showBanner(this,findViewById(R.id.adView_banner));
 
 
         // Toolbar Setup

@@ -62,12 +62,12 @@ public class CarGallery extends AppCompatActivity implements View.OnClickListene
         setContentView(R.layout.layout_car_gallery);
 
         MaxAds.initMax(this);
-        MaxAds.showBanner(this,(ViewGroup) findViewById(R.id.adView_banner));
+        MaxAds.showBanner(this,findViewById(R.id.adView_banner));
 
 
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(Color.WHITE);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextAppearance(this, R.style.SmallTitle);
         toolbar.setNavigationIcon(R.drawable.ic_back);
@@ -77,17 +77,17 @@ public class CarGallery extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        btnsave = (Button) findViewById(R.id.btn_save);
+        btnsave = findViewById(R.id.btn_save);
         btnsave.setOnClickListener(this);
-        btnfon = (Button) findViewById(R.id.btn_fon);
+        btnfon = findViewById(R.id.btn_fon);
         btnfon.setOnClickListener(this);
 
-        playImage=(ImageView) findViewById(R.id.displayImage);
+        playImage=findViewById(R.id.displayImage);
         // This final local refers to the same view as the field, so the thumbnail click listeners
         // can use it.
-        final ImageView playImage=(ImageView) findViewById(R.id.displayImage);
-        LinearLayout container = (LinearLayout) findViewById(R.id.mygallery1);
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.ll_btn);
+        final ImageView playImage=findViewById(R.id.displayImage);
+        LinearLayout container = findViewById(R.id.mygallery1);
+        final LinearLayout ll = findViewById(R.id.ll_btn);
 
 
         Bundle extras = getIntent().getExtras();

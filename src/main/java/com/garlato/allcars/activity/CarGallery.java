@@ -83,9 +83,6 @@ public class CarGallery extends AppCompatActivity implements View.OnClickListene
         btnfon.setOnClickListener(this);
 
         playImage=findViewById(R.id.displayImage);
-        // This final local refers to the same view as the field, so the thumbnail click listeners
-        // can use it.
-        final ImageView playImage=findViewById(R.id.displayImage);
         LinearLayout container = findViewById(R.id.mygallery1);
         final LinearLayout ll = findViewById(R.id.ll_btn);
 

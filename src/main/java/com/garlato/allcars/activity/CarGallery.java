@@ -236,9 +236,9 @@ public class CarGallery extends AppCompatActivity implements View.OnClickListene
                 playImage.setDrawingCacheEnabled(true);
                 Bitmap bm = playImage.getDrawingCache();
 
-                String ghydDirectoryName = getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString();
+                String picturesDirectoryName = getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString();
 
-                File saveDirectory = new File(ghydDirectoryName+"/"+getString(R.string.app_name_new));
+                File saveDirectory = new File(picturesDirectoryName+"/"+getString(R.string.app_name_new));
                 saveDirectory.mkdirs();
 
                 // Names come from 0 to 9999, so they can repeat; an existing file with the same

@@ -236,7 +236,7 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
                     }
                 }
                 // a short page means there is nothing more to load
-                if(list != null && (list.size() == 0 || list.size() < 10)) {
+                if(list != null && (list.size() == 0 || list.size() < limitPost)) {
                     offset = -1;
                 }
             }

@@ -334,28 +334,28 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
             File mediaStorage = new File(downloadDir + "/" + mContext.getString(R.string.app_name_new) + "/");
             mediaStorage.mkdirs();
 
-            File folder = new File(mediaStorage, fileName);
+            File file = new File(mediaStorage, fileName);
             // When the target file already exists, or the download fails, nothing is saved and
             // null is returned.
-            if (!folder.exists()) {
+            if (!file.exists()) {
                 try {
                     try (InputStream inputStream = new URL(sImage).openStream()) {
                         bitmap = BitmapFactory.decodeStream(inputStream);
                     }
 
-                    try (FileOutputStream out = new FileOutputStream(folder)) {
+                    try (FileOutputStream out = new FileOutputStream(file)) {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                         out.flush();
                     }
-                    Log.d(TAG, "Save fileName = [" + folder.getAbsolutePath() + "]");
+                    Log.d(TAG, "Save fileName = [" + file.getAbsolutePath() + "]");
                     // Asks the media scanner to index the new file so gallery apps can list it.
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                    intent.setData(Uri.fromFile(folder));
+                    intent.setData(Uri.fromFile(file));
                     sendBroadcast(intent);
 
                 } catch (Exception e) {
                     // A file left empty would pass for saved on the next tap.
-                    folder.delete();
+                    file.delete();
                     e.printStackTrace();
                     bitmap = null;
                 }

@@ -544,7 +544,7 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
                 }
 
             }
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
 
             // CropImage delivers its result under request code 203 after start(this) above.
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
@@ -705,7 +705,7 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
                 EasyPermissions.requestPermissions(CarSliderActivity.this, getString(R.string.rationale_message_storage), 2, cameraGalleryPermissions);
             }
 
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             mRequestCode = requestCode;
             mResultCode = resultCode;
             mData = data;

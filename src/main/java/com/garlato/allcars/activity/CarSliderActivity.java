@@ -361,19 +361,19 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
         mQueryGallery.whereEqualTo("Model", modelName.trim());
         mQueryGallery.findInBackground(new FindCallback<ParseObject>() {
 
-            public void done(List<ParseObject> object, ParseException e) {
+            public void done(List<ParseObject> objects, ParseException e) {
                 // Runs on success and on failure, so the progress overlay never stays up.
                 hideProgressDialog();
                 if (e == null) {
-                    listGallery = new ArrayList<>(object);
+                    listGallery = new ArrayList<>(objects);
                     isOffline = false;
                     mViewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
-                    for (ParseObject iterator : object) {
-                        if (iterator.has("Photo")) {
+                    for (ParseObject gallery : objects) {
+                        if (gallery.has("Photo")) {
                             // Local copies are named "<car>_<model>_<Parse file name>", e.g. car
                             // "Audi", model "A4" and file "x.jpg" give "Audi_A4_x.jpg". This is
                             // the pattern fetchOfflineGallery filters on.
-                            String fileName = carPath + "_" + modelPath + "_" + iterator.getParseFile("Photo").getName();
+                            String fileName = carPath + "_" + modelPath + "_" + gallery.getParseFile("Photo").getName();
                             String path = getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString();
                             File directory = new File(path + "/" + "." + getString(R.string.app_name_new) + "/" + carPath);
                             File file = new File(directory, fileName);

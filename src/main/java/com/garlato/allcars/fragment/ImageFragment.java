@@ -95,8 +95,8 @@ public class ImageFragment extends BaseFragment {
      * These defaults are replaced in onViewCreated according to the API level.
      */
     private String[] galleryPermissions = new String[]{
-            "android.permission.READ_EXTERNAL_STORAGE",
-            "android.permission.WRITE_EXTERNAL_STORAGE"
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
 
     };
 
@@ -139,8 +139,8 @@ public class ImageFragment extends BaseFragment {
             };
         } else {
             galleryPermissions = new String[]{
-                    "android.permission.READ_EXTERNAL_STORAGE",
-                    "android.permission.WRITE_EXTERNAL_STORAGE"
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
 
             };
 

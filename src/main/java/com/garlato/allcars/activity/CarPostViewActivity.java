@@ -275,7 +275,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                             } catch (ParseException ex) {
                                 ex.printStackTrace();
                             }
-                            mPost.setmParseUser(mParseUser);
+                            mPost.setParseUser(mParseUser);
                             listPost.add(mPost);
                             data.add(null);
                         }
@@ -319,9 +319,9 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
     @Override
     public void onItemClick(Post mPost, int position) {
         // Opens a profile only when the post's author was loaded.
-        if (mPost.getmParseUser() != null) {
+        if (mPost.getParseUser() != null) {
             Intent intent = new Intent(baseActivity, PostProfileActivity.class);
-            intent.putExtra("DATA", mPost.getmParseUser());
+            intent.putExtra("DATA", mPost.getParseUser());
             startActivityForResult(intent, 1001);
         }
     }

@@ -310,9 +310,9 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     (new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (mPost.getmParseUser() != null) {
+                            if (mPost.getParseUser() != null) {
                                 Intent iAccount = new Intent(mContext, PostProfileActivity.class);
-                                iAccount.putExtra("DATA", mPost.getmParseUser());
+                                iAccount.putExtra("DATA", mPost.getParseUser());
                                 mContext.startActivity(iAccount);
                             }
                         }
@@ -375,10 +375,10 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     (new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (mPost.getmParseUser() != null) {
+                            if (mPost.getParseUser() != null) {
                                 Intent iAccount = new Intent(mContext, PostProfileActivity.class);
                                 iAccount.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                iAccount.putExtra("DATA", mPost.getmParseUser());
+                                iAccount.putExtra("DATA", mPost.getParseUser());
                                 mContext.startActivity(iAccount);
                             }
                         }
@@ -387,10 +387,10 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     (new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (mPost.getmParseUser() != null) {
+                            if (mPost.getParseUser() != null) {
                                 Intent iAccount = new Intent(mContext, PostProfileActivity.class);
                                 iAccount.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                iAccount.putExtra("DATA", mPost.getmParseUser());
+                                iAccount.putExtra("DATA", mPost.getParseUser());
                                 mContext.startActivity(iAccount);
                             }
                         }

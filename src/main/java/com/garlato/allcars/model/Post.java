@@ -22,7 +22,7 @@ public class Post implements Parcelable {
     private int likeCount;
     private String userPicture;
     private String username;
-    private ParseUser mParseUser;
+    private ParseUser parseUser;
 
     public Post() {
     }
@@ -37,7 +37,7 @@ public class Post implements Parcelable {
         likeCount = in.readInt();
         userPicture = in.readString();
         username = in.readString();
-        mParseUser = in.readParcelable(ParseUser.class.getClassLoader());
+        parseUser = in.readParcelable(ParseUser.class.getClassLoader());
     }
 
     @Override
@@ -50,7 +50,7 @@ public class Post implements Parcelable {
         dest.writeInt(likeCount);
         dest.writeString(userPicture);
         dest.writeString(username);
-        dest.writeParcelable(mParseUser, flags);
+        dest.writeParcelable(parseUser, flags);
     }
 
     @Override
@@ -134,11 +134,11 @@ public class Post implements Parcelable {
         this.username = username;
     }
 
-    public ParseUser getmParseUser() {
-        return mParseUser;
+    public ParseUser getParseUser() {
+        return parseUser;
     }
 
-    public void setmParseUser(ParseUser mParseUser) {
-        this.mParseUser = mParseUser;
+    public void setParseUser(ParseUser parseUser) {
+        this.parseUser = parseUser;
     }
 }

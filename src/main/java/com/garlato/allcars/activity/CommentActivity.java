@@ -129,7 +129,7 @@ public class CommentActivity extends BaseActivity {
                     for (ParseObject parseObject : objects) {
                         Comment comment = new Comment();
                         comment.setObject(parseObject);
-                        comment.setTitle(parseObject.getString("Message"));
+                        comment.setMessage(parseObject.getString("Message"));
                         comment.setParseUser(parseObject.getParseUser("CommentBy"));
                         listComment.add(comment);
                     }

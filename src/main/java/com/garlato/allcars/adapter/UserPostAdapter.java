@@ -110,7 +110,7 @@ public class UserPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         public void bindData(final Comment mComment, final int position) {
-            textComment.setText(mComment.getTitle());
+            textComment.setText(mComment.getMessage());
             // A recycled row drops the previous comment's user until this one's arrives.
             itemView.setTag(mComment);
             textUserName.setText(null);

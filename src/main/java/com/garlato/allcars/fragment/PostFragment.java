@@ -292,7 +292,7 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
                     for (ParseObject parseObject : objects) {
                         Comment item = new Comment();
                         item.setObject(parseObject);
-                        item.setTitle(parseObject.getString("Message"));
+                        item.setMessage(parseObject.getString("Message"));
                         item.setParseUser(parseObject.getParseUser("CommentBy"));
                         listComment.add(item);
                     }

@@ -8,7 +8,7 @@ import com.parse.ParseUser;
  */
 public class Comment {
     private ParseObject object;
-    private String title;
+    private String message;
     private ParseUser parseUser;
 
     public ParseObject getObject() {
@@ -19,12 +19,12 @@ public class Comment {
         this.object = object;
     }
 
-    public String getTitle() {
-        return title;
+    public String getMessage() {
+        return message;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     public ParseUser getParseUser() {

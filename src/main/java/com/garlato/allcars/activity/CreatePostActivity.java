@@ -125,7 +125,7 @@ public class CreatePostActivity extends BaseActivity {
     /**
      * Saves the Post row. It is reached only after reCAPTCHA returns a non-empty token.
      */
-    private void apiCallUpdaste() {
+    private void savePost() {
 
         // With no connection this shows an alert and saves nothing.
         if (!mUtilityManager.checkInternetConnection()) {
@@ -221,7 +221,7 @@ public class CreatePostActivity extends BaseActivity {
                                                       // An empty token saves nothing and shows the user
                                                       // nothing.
                                                       if (!response.getTokenResult().isEmpty()) {
-                                                          apiCallUpdaste();
+                                                          savePost();
                                                       }
                                                   }
                                               }

@@ -168,7 +168,7 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
                 // shakes the field and shows an inline error. A missing picture only shows a
                 // message.
                 if (isValid && parseFileProfile != null) {
-                    apiCallUpdaste();
+                    savePost();
                 } else {
                     Animation shake = AnimationUtils.loadAnimation(baseActivity, R.anim.shake);
                     if (!isValid) {
@@ -380,7 +380,7 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
         mData = null;
     }
 
-    private void apiCallUpdaste() {
+    private void savePost() {
         // Stops before the progress dialog is shown, so an offline tap leaves no spinner to
         // dismiss.
         if (!mUtilityManager.checkInternetConnection()) {

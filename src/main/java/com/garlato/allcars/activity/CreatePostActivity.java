@@ -132,13 +132,13 @@ public class CreatePostActivity extends BaseActivity {
             mUtilityManager.showAlertDialog(getString(R.string.app_name_new), getString(R.string.error_internet), getString(R.string.ok));
             return;
         }
-        String capction = edtComment.getText().toString().trim();
+        String caption = edtComment.getText().toString().trim();
 
         mUtilityManager.showProgressDialog(getString(R.string.loading), false);
         try {
             ParseObject parseObject = new ParseObject("Post");
             parseObject.put("PostBy", mParseUser);
-            parseObject.put("Title", capction);
+            parseObject.put("Title", caption);
             // Like and Unlike start as empty arrays.
             parseObject.put("Like", new ArrayList());
             parseObject.put("Unlike", new ArrayList());

@@ -388,12 +388,12 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
                     getString(R.string.error_internet), getString(R.string.ok));
             return;
         }
-        String name = editTitle.getText().toString().trim();
+        String title = editTitle.getText().toString().trim();
         mUtilityManager.showProgressDialog(getString(R.string.loading), false);
         try {
             final ParseObject post = new ParseObject("Post");
             post.put("PostBy", mParseUser);
-            post.put("Title", name);
+            post.put("Title", title);
             // Like and Unlike start as empty lists on every new post.
             post.put("Like", new ArrayList<String>());
             post.put("Unlike", new ArrayList<String>());

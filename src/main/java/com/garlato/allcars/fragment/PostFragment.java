@@ -429,11 +429,11 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
 
     private void addComment(String comment) {
         mUtilityManager.showProgressDialog(getString(R.string.loading), false);
-        ParseObject testObject = new ParseObject("Comment");
-        testObject.put("CommentBy", ParseUser.getCurrentUser());
-        testObject.put("Post", parseObject);
-        testObject.put("Message", comment);
-        testObject.saveInBackground(new SaveCallback() {
+        ParseObject commentObject = new ParseObject("Comment");
+        commentObject.put("CommentBy", ParseUser.getCurrentUser());
+        commentObject.put("Post", parseObject);
+        commentObject.put("Message", comment);
+        commentObject.saveInBackground(new SaveCallback() {
             @Override
             public void done(ParseException e) {
                 // The dialog is closed whether the save succeeds or fails.

@@ -122,7 +122,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
     boolean boolCamera = false;
 
     private void initControls() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("New Car Feed");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(true);
@@ -267,7 +267,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                                 // throws a ParseException, the post is still listed with no
                                 // username or picture, and mParseUser stays null. An author with
                                 // no picture file gets the row's default picture.
-                                mParseUser = (ParseUser) mPost.getObject().getParseUser("PostBy").fetchIfNeeded();
+                                mParseUser = mPost.getObject().getParseUser("PostBy").fetchIfNeeded();
                                 if (mParseUser.getParseFile("Picture") != null)
                                     mPost.setUserPicture(mParseUser.getParseFile("Picture").getUrl());
                                 mPost.setUsername(mParseUser.getString("FullName"));

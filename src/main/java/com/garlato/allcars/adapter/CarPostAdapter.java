@@ -197,15 +197,15 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
                     super.onNativeAdLoaded(nativeAdView, ad);
-                    ((KAdViewHolder) holder).applovinNative.setVisibility(View.VISIBLE);
+                    viewAd.applovinNative.setVisibility(View.VISIBLE);
                     if (viewAd.nativeAd != null) {
                         viewAd.nativeAdLoader.destroy(viewAd.nativeAd);
                         viewAd.nativeAdLoader.destroy();
                     }
                     viewAd.nativeAd = ad;
                     viewAd.nativeAdLoader = nativeAdLoader;
-                    ((KAdViewHolder) holder).applovinNative.removeAllViews();
-                    ((KAdViewHolder) holder).applovinNative.addView(nativeAdView);
+                    viewAd.applovinNative.removeAllViews();
+                    viewAd.applovinNative.addView(nativeAdView);
                 }
 
                 @Override

@@ -125,28 +125,28 @@ public class PostFragment extends BaseFragment implements View.OnClickListener {
 
     private void initControls(View rootView) {
         MaxAds.initMax(getActivity());
-        MaxAds.showBanner(getActivity(), (ViewGroup) rootView.findViewById(R.id.adView_banner));
+        MaxAds.showBanner(getActivity(), rootView.findViewById(R.id.adView_banner));
 
-        imagePost = (ImageView) rootView.findViewById(R.id.imagePost);
-        imageUser = (ImageView) rootView.findViewById(R.id.imageUser);
+        imagePost = rootView.findViewById(R.id.imagePost);
+        imageUser = rootView.findViewById(R.id.imageUser);
         imageUser.setOnClickListener(this);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
-        textTitle = (TextView) rootView.findViewById(R.id.textTitle);
-        textLike = (TextView) rootView.findViewById(R.id.textLike);
-        textUnlike = (TextView) rootView.findViewById(R.id.textUnLike);
-        imageWebsite = (ImageView) rootView.findViewById(R.id.imageWebsite);
-        imageFacebook = (ImageView) rootView.findViewById(R.id.imageFacebook);
-        imageTwitter = (ImageView) rootView.findViewById(R.id.imageTwitter);
-        imageGoogle = (ImageView) rootView.findViewById(R.id.imageGoogle);
-        imagePinterest = (ImageView) rootView.findViewById(R.id.imagePinterest);
-        imageLike = (ImageView) rootView.findViewById(R.id.imageLike);
-        imageUnlike = (ImageView) rootView.findViewById(R.id.imageUnLike);
-        imageSend = (ImageView) rootView.findViewById(R.id.imageSend);
-        editComment = (EditText) rootView.findViewById(R.id.editComment);
-        mLinearLayout = (LinearLayout) rootView.findViewById(R.id.layoutAddComment);
-        textNoData = (TextView) rootView.findViewById(R.id.textNoData);
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.mRecyclerView);
-        imageShare = (ImageView) rootView.findViewById(R.id.imageShare);
+        progressBar = rootView.findViewById(R.id.progressBar);
+        textTitle = rootView.findViewById(R.id.textTitle);
+        textLike = rootView.findViewById(R.id.textLike);
+        textUnlike = rootView.findViewById(R.id.textUnLike);
+        imageWebsite = rootView.findViewById(R.id.imageWebsite);
+        imageFacebook = rootView.findViewById(R.id.imageFacebook);
+        imageTwitter = rootView.findViewById(R.id.imageTwitter);
+        imageGoogle = rootView.findViewById(R.id.imageGoogle);
+        imagePinterest = rootView.findViewById(R.id.imagePinterest);
+        imageLike = rootView.findViewById(R.id.imageLike);
+        imageUnlike = rootView.findViewById(R.id.imageUnLike);
+        imageSend = rootView.findViewById(R.id.imageSend);
+        editComment = rootView.findViewById(R.id.editComment);
+        mLinearLayout = rootView.findViewById(R.id.layoutAddComment);
+        textNoData = rootView.findViewById(R.id.textNoData);
+        mRecyclerView = rootView.findViewById(R.id.mRecyclerView);
+        imageShare = rootView.findViewById(R.id.imageShare);
         imageShare.setVisibility(View.VISIBLE);
 
 

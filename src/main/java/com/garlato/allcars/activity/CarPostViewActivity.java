@@ -293,7 +293,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                     // A page shorter than 10 posts, an empty page or a failed query sets skipPost
                     // to -1, which stops paging until a refresh or a 1001 result resets it to 0.
                     // Only a full page re-arms the adapter's load-more trigger.
-                    if (data.size() == 0 || data.size() < 10) {
+                    if (data.size() == 0 || data.size() < lomitPost) {
                         skipPost = -1;
                     } else {
                         mCarPostAdapter.setLoaded();
@@ -527,7 +527,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                 ex.printStackTrace();
             }
 
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 Uri resultUri = result.getUri();
@@ -553,8 +553,8 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.LOGD(TAG, "onActivityResult()");
-        // -1 is RESULT_OK. Cancelled picks, captures and crops are ignored.
-        if (resultCode == -1) {
+        // Cancelled picks, captures and crops are ignored.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 1001 is used both for the profile screen and for the post-creation screen.
                 case 1001:
@@ -609,7 +609,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                         2,
                         cameraGalleryPermissions);
             }
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             mRequestCode = requestCode;
             mResultCode = resultCode;
             mData = data;

@@ -280,7 +280,6 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                             data.add(null);
                         }
                     }
-                    data.size();
                     // An offset of 0 means a first page after a refresh, so the old rows are
                     // cleared and replaced. Later pages are appended.
                     if (skipPost == 0) {
@@ -542,7 +541,6 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                 }
             }
         }
-        mResultCode = 0;
         mResultCode = 0;
         // Clearing mData makes a later permission grant start a new pick instead of replaying this
         // result.

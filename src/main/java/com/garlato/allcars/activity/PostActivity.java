@@ -376,7 +376,6 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
         // Nulling mData is what tells onPermissionsGranted that no result is pending, so a later
         // grant opens a fresh picker instead of replaying this result.
         mResultCode = 0;
-        mResultCode = 0;
         mData = null;
     }
 

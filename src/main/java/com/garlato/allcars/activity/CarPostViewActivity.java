@@ -137,7 +137,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         mCarPostAdapter = new CarPostAdapter(getApplicationContext(), recyclerView);
-        mCarPostAdapter.OnItemClickListener(this);
+        mCarPostAdapter.setOnItemClickListener(this);
         mCarPostAdapter.setOnLoadMoreListener(this);
         recyclerView.setAdapter(mCarPostAdapter);
         listBlockUsers = new ArrayList<>();

@@ -81,7 +81,7 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.onLoadMoreListener = onLoadMoreListener;
     }
 
-    public void OnItemClickListener(final OnItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(final OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

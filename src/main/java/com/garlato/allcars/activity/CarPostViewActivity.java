@@ -73,7 +73,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
     private Menu menu;
     ArrayList<String> listBlockUsers;
     private ArrayList<Post> listPost = new ArrayList<>();
-    int lomitPost = 10;
+    int limitPost = 10;
     private static final int FROM_GALLERY = 1;
     private static final int FROM_CAMERA = 2;
     private int mRequestCode;
@@ -227,7 +227,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
             ParseQuery<ParseObject> query = ParseQuery.getQuery("Post");
             query.orderByDescending("createdAt");
             query.setSkip(skipPost);
-            query.setLimit(lomitPost);
+            query.setLimit(limitPost);
             // Posts whose PostBy is in the reported list are excluded, which is why callBlockList
             // fills that list before any fetch. PostBy is a pointer, so the ids become users.
             List<ParseUser> blockUsers = new ArrayList<>();
@@ -288,11 +288,11 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                     mCarPostAdapter.addData(listPost);
                     // The offset advances before the end check. From skip 0, a full page of 10
                     // gives 10, while a page of 7 falls through to -1 below.
-                    skipPost += lomitPost;
+                    skipPost += limitPost;
                     // A page shorter than 10 posts, an empty page or a failed query sets skipPost
                     // to -1, which stops paging until a refresh or a 1001 result resets it to 0.
                     // Only a full page re-arms the adapter's load-more trigger.
-                    if (data.size() == 0 || data.size() < lomitPost) {
+                    if (data.size() == 0 || data.size() < limitPost) {
                         skipPost = -1;
                     } else {
                         mCarPostAdapter.setLoaded();

@@ -206,17 +206,17 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                     Log.d(TAG, "BLOCK AND REPORT = [" + listBlockUsers + "]");
                     // The feed is fetched even when the report query fails, and the block list is
                     // then empty.
-                    callFetchSlider();
+                    fetchPosts();
                 }
             });
         } else {
             listBlockUsers = new ArrayList<>();
-            callFetchSlider();
+            fetchPosts();
         }
     }
 
-    private void callFetchSlider() {
-        Log.d(TAG, "callFetchSlider() called");
+    private void fetchPosts() {
+        Log.d(TAG, "fetchPosts() called");
         if (mUtilityManager.checkInternetConnection()) {
             // -1 marks the end of the feed, so load-more calls after the last short page query
             // nothing.
@@ -373,7 +373,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
 
     @Override
     public void onLoadMore() {
-        callFetchSlider();
+        fetchPosts();
     }
 
     private void checkForPermission(int isForGalleryOrCamera) {

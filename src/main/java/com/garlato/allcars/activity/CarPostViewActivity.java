@@ -199,8 +199,8 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                 public void done(List<ParseObject> objects, ParseException e) {
                     hideProgressDialog();
                     if (e == null) {
-                        for (ParseObject blockPost : objects) {
-                            listBlockUsers.add(blockPost.getString("ReportTo"));
+                        for (ParseObject report : objects) {
+                            listBlockUsers.add(report.getString("ReportTo"));
                         }
                     }
                     Log.d(TAG, "BLOCK AND REPORT = [" + listBlockUsers + "]");

@@ -73,7 +73,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
     private Menu menu;
     ArrayList<String> listBlockUsers;
     private ArrayList<Post> listPost = new ArrayList<>();
-    int lomitPost = 10;
+    int limitPost = 10;
     private static final int FROM_GALLERY = 1;
     private static final int FROM_CAMERA = 2;
     private int mRequestCode;
@@ -122,7 +122,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
     boolean boolCamera = false;
 
     private void initControls() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("New Car Feed");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(true);
@@ -137,7 +137,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         mCarPostAdapter = new CarPostAdapter(getApplicationContext(), recyclerView);
-        mCarPostAdapter.OnItemClickListener(this);
+        mCarPostAdapter.setOnItemClickListener(this);
         mCarPostAdapter.setOnLoadMoreListener(this);
         recyclerView.setAdapter(mCarPostAdapter);
         listBlockUsers = new ArrayList<>();
@@ -199,24 +199,24 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                 public void done(List<ParseObject> objects, ParseException e) {
                     hideProgressDialog();
                     if (e == null) {
-                        for (ParseObject blockPost : objects) {
-                            listBlockUsers.add(blockPost.getString("ReportTo"));
+                        for (ParseObject report : objects) {
+                            listBlockUsers.add(report.getString("ReportTo"));
                         }
                     }
                     Log.d(TAG, "BLOCK AND REPORT = [" + listBlockUsers + "]");
                     // The feed is fetched even when the report query fails, and the block list is
                     // then empty.
-                    callFetchSlider();
+                    fetchPosts();
                 }
             });
         } else {
             listBlockUsers = new ArrayList<>();
-            callFetchSlider();
+            fetchPosts();
         }
     }
 
-    private void callFetchSlider() {
-        Log.d(TAG, "callFetchSlider() called");
+    private void fetchPosts() {
+        Log.d(TAG, "fetchPosts() called");
         if (mUtilityManager.checkInternetConnection()) {
             // -1 marks the end of the feed, so load-more calls after the last short page query
             // nothing.
@@ -227,7 +227,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
             ParseQuery<ParseObject> query = ParseQuery.getQuery("Post");
             query.orderByDescending("createdAt");
             query.setSkip(skipPost);
-            query.setLimit(lomitPost);
+            query.setLimit(limitPost);
             // Posts whose PostBy is in the reported list are excluded, which is why callBlockList
             // fills that list before any fetch. PostBy is a pointer, so the ids become users.
             List<ParseUser> blockUsers = new ArrayList<>();
@@ -267,7 +267,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                                 // throws a ParseException, the post is still listed with no
                                 // username or picture, and mParseUser stays null. An author with
                                 // no picture file gets the row's default picture.
-                                mParseUser = (ParseUser) mPost.getObject().getParseUser("PostBy").fetchIfNeeded();
+                                mParseUser = mPost.getObject().getParseUser("PostBy").fetchIfNeeded();
                                 if (mParseUser.getParseFile("Picture") != null)
                                     mPost.setUserPicture(mParseUser.getParseFile("Picture").getUrl());
                                 mPost.setUsername(mParseUser.getString("FullName"));
@@ -275,12 +275,11 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                             } catch (ParseException ex) {
                                 ex.printStackTrace();
                             }
-                            mPost.setmParseUser(mParseUser);
+                            mPost.setParseUser(mParseUser);
                             listPost.add(mPost);
                             data.add(null);
                         }
                     }
-                    data.size();
                     // An offset of 0 means a first page after a refresh, so the old rows are
                     // cleared and replaced. Later pages are appended.
                     if (skipPost == 0) {
@@ -289,11 +288,11 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                     mCarPostAdapter.addData(listPost);
                     // The offset advances before the end check. From skip 0, a full page of 10
                     // gives 10, while a page of 7 falls through to -1 below.
-                    skipPost += lomitPost;
+                    skipPost += limitPost;
                     // A page shorter than 10 posts, an empty page or a failed query sets skipPost
                     // to -1, which stops paging until a refresh or a 1001 result resets it to 0.
                     // Only a full page re-arms the adapter's load-more trigger.
-                    if (data.size() == 0 || data.size() < 10) {
+                    if (data.size() == 0 || data.size() < limitPost) {
                         skipPost = -1;
                     } else {
                         mCarPostAdapter.setLoaded();
@@ -319,9 +318,9 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
     @Override
     public void onItemClick(Post mPost, int position) {
         // Opens a profile only when the post's author was loaded.
-        if (mPost.getmParseUser() != null) {
+        if (mPost.getParseUser() != null) {
             Intent intent = new Intent(baseActivity, PostProfileActivity.class);
-            intent.putExtra("DATA", mPost.getmParseUser());
+            intent.putExtra("DATA", mPost.getParseUser());
             startActivityForResult(intent, 1001);
         }
     }
@@ -374,7 +373,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
 
     @Override
     public void onLoadMore() {
-        callFetchSlider();
+        fetchPosts();
     }
 
     private void checkForPermission(int isForGalleryOrCamera) {
@@ -424,7 +423,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
 
     private void pickImageFromGallery() {
         Intent intent = new Intent(Intent.ACTION_PICK,
-                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -527,7 +526,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                 ex.printStackTrace();
             }
 
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 Uri resultUri = result.getUri();
@@ -543,7 +542,6 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
             }
         }
         mResultCode = 0;
-        mResultCode = 0;
         // Clearing mData makes a later permission grant start a new pick instead of replaying this
         // result.
         mData = null;
@@ -553,8 +551,8 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.LOGD(TAG, "onActivityResult()");
-        // -1 is RESULT_OK. Cancelled picks, captures and crops are ignored.
-        if (resultCode == -1) {
+        // Cancelled picks, captures and crops are ignored.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 1001 is used both for the profile screen and for the post-creation screen.
                 case 1001:
@@ -609,7 +607,7 @@ public class CarPostViewActivity extends BaseActivity implements CarPostAdapter.
                         2,
                         cameraGalleryPermissions);
             }
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             mRequestCode = requestCode;
             mResultCode = resultCode;
             mData = data;

@@ -125,20 +125,20 @@ public class CreatePostActivity extends BaseActivity {
     /**
      * Saves the Post row. It is reached only after reCAPTCHA returns a non-empty token.
      */
-    private void apiCallUpdaste() {
+    private void savePost() {
 
         // With no connection this shows an alert and saves nothing.
         if (!mUtilityManager.checkInternetConnection()) {
             mUtilityManager.showAlertDialog(getString(R.string.app_name_new), getString(R.string.error_internet), getString(R.string.ok));
             return;
         }
-        String capction = edtComment.getText().toString().trim();
+        String caption = edtComment.getText().toString().trim();
 
         mUtilityManager.showProgressDialog(getString(R.string.loading), false);
         try {
             ParseObject parseObject = new ParseObject("Post");
             parseObject.put("PostBy", mParseUser);
-            parseObject.put("Title", capction);
+            parseObject.put("Title", caption);
             // Like and Unlike start as empty arrays.
             parseObject.put("Like", new ArrayList());
             parseObject.put("Unlike", new ArrayList());
@@ -221,7 +221,7 @@ public class CreatePostActivity extends BaseActivity {
                                                       // An empty token saves nothing and shows the user
                                                       // nothing.
                                                       if (!response.getTokenResult().isEmpty()) {
-                                                          apiCallUpdaste();
+                                                          savePost();
                                                       }
                                                   }
                                               }

@@ -119,7 +119,7 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Colouring the status bar needs API 21. Translucency is cleared so the colour shows.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -168,7 +168,7 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
                 // shakes the field and shows an inline error. A missing picture only shows a
                 // message.
                 if (isValid && parseFileProfile != null) {
-                    apiCallUpdaste();
+                    savePost();
                 } else {
                     Animation shake = AnimationUtils.loadAnimation(baseActivity, R.anim.shake);
                     if (!isValid) {
@@ -376,11 +376,10 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
         // Nulling mData is what tells onPermissionsGranted that no result is pending, so a later
         // grant opens a fresh picker instead of replaying this result.
         mResultCode = 0;
-        mResultCode = 0;
         mData = null;
     }
 
-    private void apiCallUpdaste() {
+    private void savePost() {
         // Stops before the progress dialog is shown, so an offline tap leaves no spinner to
         // dismiss.
         if (!mUtilityManager.checkInternetConnection()) {
@@ -388,12 +387,12 @@ public class PostActivity extends BaseActivity implements View.OnClickListener,
                     getString(R.string.error_internet), getString(R.string.ok));
             return;
         }
-        String name = editTitle.getText().toString().trim();
+        String title = editTitle.getText().toString().trim();
         mUtilityManager.showProgressDialog(getString(R.string.loading), false);
         try {
             final ParseObject post = new ParseObject("Post");
             post.put("PostBy", mParseUser);
-            post.put("Title", name);
+            post.put("Title", title);
             // Like and Unlike start as empty lists on every new post.
             post.put("Like", new ArrayList<String>());
             post.put("Unlike", new ArrayList<String>());

@@ -81,7 +81,7 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.onLoadMoreListener = onLoadMoreListener;
     }
 
-    public void OnItemClickListener(final OnItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(final OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 
@@ -197,15 +197,15 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
                     super.onNativeAdLoaded(nativeAdView, ad);
-                    ((KAdViewHolder) holder).applovinNative.setVisibility(View.VISIBLE);
+                    viewAd.applovinNative.setVisibility(View.VISIBLE);
                     if (viewAd.nativeAd != null) {
                         viewAd.nativeAdLoader.destroy(viewAd.nativeAd);
                         viewAd.nativeAdLoader.destroy();
                     }
                     viewAd.nativeAd = ad;
                     viewAd.nativeAdLoader = nativeAdLoader;
-                    ((KAdViewHolder) holder).applovinNative.removeAllViews();
-                    ((KAdViewHolder) holder).applovinNative.addView(nativeAdView);
+                    viewAd.applovinNative.removeAllViews();
+                    viewAd.applovinNative.addView(nativeAdView);
                 }
 
                 @Override
@@ -310,9 +310,9 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     (new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (mPost.getmParseUser() != null) {
+                            if (mPost.getParseUser() != null) {
                                 Intent iAccount = new Intent(mContext, PostProfileActivity.class);
-                                iAccount.putExtra("DATA", mPost.getmParseUser());
+                                iAccount.putExtra("DATA", mPost.getParseUser());
                                 mContext.startActivity(iAccount);
                             }
                         }
@@ -375,10 +375,10 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     (new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (mPost.getmParseUser() != null) {
+                            if (mPost.getParseUser() != null) {
                                 Intent iAccount = new Intent(mContext, PostProfileActivity.class);
                                 iAccount.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                iAccount.putExtra("DATA", mPost.getmParseUser());
+                                iAccount.putExtra("DATA", mPost.getParseUser());
                                 mContext.startActivity(iAccount);
                             }
                         }
@@ -387,10 +387,10 @@ public class CarPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     (new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (mPost.getmParseUser() != null) {
+                            if (mPost.getParseUser() != null) {
                                 Intent iAccount = new Intent(mContext, PostProfileActivity.class);
                                 iAccount.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                iAccount.putExtra("DATA", mPost.getmParseUser());
+                                iAccount.putExtra("DATA", mPost.getParseUser());
                                 mContext.startActivity(iAccount);
                             }
                         }

@@ -52,8 +52,8 @@ public class DatabaseActivity extends BaseActivity {
     int syncCarDatabase = 0 , syncModelDatabase = 0 , syncGalleryDatabase = 0;
 
     /**
-     * Page size for the sync queries. The "more pages" checks below compare against a literal
-     * 1000, so the two must stay equal.
+     * Page size for the sync queries, and the size of a full page in the "more pages" checks
+     * below.
      */
     int syncDatabaseLimit = 1000;
     /**
@@ -248,7 +248,7 @@ public class DatabaseActivity extends BaseActivity {
                         // A full page of 1000 means more rows may follow, so the next page is
                         // requested; a shorter page is the last one. For example, 2350 rows arrive
                         // as 1000, 1000 and 350.
-                        if (scoreList.size() == 1000){
+                        if (scoreList.size() == syncDatabaseLimit){
                             callModelOffline();
                         }
                         else {
@@ -316,7 +316,7 @@ public class DatabaseActivity extends BaseActivity {
                             Log.d(TAG ,"Insert Gallery = ["+gallery.getPhoto()+"]");
                         }
 
-                        if (scoreList.size() == 1000){
+                        if (scoreList.size() == syncDatabaseLimit){
                             callGalleryOffline();
                         }
                         else {

@@ -173,10 +173,10 @@ public class OfflineSyncNewService extends IntentService {
                             modelArrayList.add(newModel);
                         }
 
-                        // This literal has to match syncDatabaseLimit. A full page means more rows
-                        // may follow, and a shorter one is the last. With 2345 rows the pages hold
-                        // 1000, 1000 and 345, and the third page ends the loop.
-                        if (objects.size() == 1000) {
+                        // A full page means more rows may follow, and a shorter one is the last.
+                        // With 2345 rows the pages hold 1000, 1000 and 345, and the third page
+                        // ends the loop.
+                        if (objects.size() == syncDatabaseLimit) {
                             callModelOffline();
                         } else {
                             boolModel = true;

@@ -184,7 +184,7 @@ public class OfflineGalleryService extends Service {
      * Does network and disk I/O on the calling thread. It counts the pair whether or not the
      * download succeeded.
      */
-    private void DownloadImage(String fileName, String carName, String sUrl) {
+    private void downloadImage(String fileName, String carName, String sUrl) {
         this.carName = carName.replace(" ", "").replace(")", "").replace("(", "").replace("/", "").replace("ë", "e").replace("-", "");
         String root = getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString();
 

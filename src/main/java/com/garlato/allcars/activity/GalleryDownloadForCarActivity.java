@@ -72,9 +72,9 @@ public class GalleryDownloadForCarActivity extends BaseActivity {
         return intent;
     }
 
-    public static Intent getIntentActivity(Context context, ArrayList<Car> carName) {
+    public static Intent getIntentActivity(Context context, ArrayList<Car> cars) {
         Intent intent = new Intent(context, GalleryDownloadForCarActivity.class);
-        intent.putExtra("Car", carName);
+        intent.putExtra("Car", cars);
         return intent;
     }
 

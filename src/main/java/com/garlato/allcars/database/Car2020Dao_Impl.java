@@ -356,11 +356,11 @@ public final class Car2020Dao_Impl implements Car2020Dao {
   }
 
   @Override
-  public void insert(final Car2020 cars) {
+  public void insert(final Car2020 car) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfCar2020.insert(cars);
+      __insertionAdapterOfCar2020.insert(car);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

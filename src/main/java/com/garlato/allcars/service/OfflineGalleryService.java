@@ -16,7 +16,6 @@ import android.os.IBinder;
 import androidx.core.app.NotificationCompat;
 
 import com.garlato.allcars.R;
-import com.garlato.allcars.activity.MainDashboard;
 import com.garlato.allcars.database.Car;
 import com.parse.FindCallback;
 import com.parse.ParseException;
@@ -63,7 +62,6 @@ public class OfflineGalleryService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // On API 26+ the channel has to exist before startForeground posts a notification to it.
         createNotificationChannel();
-        Intent notificationIntent = new Intent(this, MainDashboard.class);
         Notification notification = getMyActivityNotification("Downloading");
         // Id 1 is reused by updateNotification, so progress updates replace this notification
         // instead of adding new ones.

@@ -22,7 +22,7 @@ public interface CarDao {
      * strategy aborts.
      */
     @Insert
-    void insertAll(Car... users);
+    void insertAll(Car... cars);
 
     @Delete
     void delete(Car car);

@@ -111,12 +111,12 @@ public final class CarDao_Impl implements CarDao {
   }
 
   @Override
-  public void insertAll(final Car... users) {
+  public void insertAll(final Car... cars) {
     // One transaction for all rows: if any insert throws, the rows already written roll back.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfCar.insert(users);
+      __insertionAdapterOfCar.insert(cars);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

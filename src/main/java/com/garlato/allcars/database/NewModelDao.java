@@ -11,7 +11,7 @@ public interface NewModelDao {
      */
     Flowable<List<CarList>> getAll();
 
-    Flowable<List<CarList>> getAll1(String s);
+    Flowable<List<CarList>> getAll1(String make);
 
     Flowable<List<NewModel>> getVersion(String make, String model);
 

@@ -104,13 +104,13 @@ public class Favorites extends BaseActivity {
 
                 // Each entry must contain "@@": the part before it is the car and the part after
                 // it is the model.
-                String macPhone = which.split("@@")[0];
-                String tickty = which.split("@@")[1];
+                String car = which.split("@@")[0];
+                String model = which.split("@@")[1];
 
                 startActivity(NewModelDetail.getIntentActivity(
                         getApplicationContext() ,
-                        macPhone,
-                        tickty , false));
+                        car,
+                        model , false));
 
             }
         });

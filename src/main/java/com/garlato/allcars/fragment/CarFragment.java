@@ -92,13 +92,13 @@ public class CarFragment extends BaseFragment {
         adapter = new CarAdapter(getActivity());
         adapter.OnItemClickListener(new CarAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(String name, String name1) {
+            public void onItemClick(String carName, String modelName) {
                 // The detail screen opens only from the ad-finished callback, so navigation waits
                 // until the ad is done.
                 MaxAds.showInterMax(new MaxAds.AdFinished() {
                     @Override
                     public void onAdFinished() {
-                        startActivity(NewModelDetail.getIntentActivity(getActivity(), name, name1, false));
+                        startActivity(NewModelDetail.getIntentActivity(getActivity(), carName, modelName, false));
 
                     }
                 });

@@ -283,8 +283,8 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
                     // the 4th, 7th and later openings are flagged (counts 6, 9, ...).
                     countAd++;
                     // every third model opening is flagged for an ad
-                    boolean isX = countAd % 3 == 0;
-                    startActivity(NewModelDetail.getIntentActivity(getApplicationContext(), name, modelName, isX));
+                    boolean isAds = countAd % 3 == 0;
+                    startActivity(NewModelDetail.getIntentActivity(getApplicationContext(), name, modelName, isAds));
                 }
             }
         });

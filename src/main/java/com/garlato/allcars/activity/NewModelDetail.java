@@ -809,9 +809,9 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
                 break;
             case R.id.btnSearchPrice:
                 // The search text is the toolbar title followed by the price string.
-                String pHrase = toolbarTitle.getText().toString() + " " + getString(R.string.price);
+                String phrase = toolbarTitle.getText().toString() + " " + getString(R.string.price);
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
-                intent.putExtra(SearchManager.QUERY, pHrase);
+                intent.putExtra(SearchManager.QUERY, phrase);
                 startActivity(intent);
                 break;
             case R.id.layoutUpdate:

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
@@ -53,7 +52,7 @@ public class Favorites extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.favorites);
-        ivback = (ImageView) findViewById(R.id.ivback);
+        ivback = findViewById(R.id.ivback);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
@@ -64,7 +63,7 @@ public class Favorites extends BaseActivity {
         }
 
         MaxAds.initMax(this);
-        MaxAds.showBanner(this, (ViewGroup) findViewById(R.id.adView_banner));
+        MaxAds.showBanner(this, findViewById(R.id.adView_banner));
 
 
         ivback.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +82,7 @@ public class Favorites extends BaseActivity {
         });
 
 
-        userList = (ListView) findViewById(android.R.id.list);
+        userList = findViewById(android.R.id.list);
         userList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {

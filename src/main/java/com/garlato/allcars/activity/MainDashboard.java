@@ -21,7 +21,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
@@ -139,7 +138,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
 
         // This list holds the car adapter. It is looked up by hand, separately from the bound
         // mRecyclerView.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The static permission set is chosen per platform level before any request uses it. From
         // Android 13, image access uses READ_MEDIA_IMAGES instead of the storage permissions.
@@ -187,7 +186,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
             w.setStatusBarColor(mUtilityManager.getColor(R.color.colorPrimary));
         }
         MaxAds.initMax(this);
-        MaxAds.showBanner(this, (ViewGroup) findViewById(R.id.adView_banner));
+        MaxAds.showBanner(this, findViewById(R.id.adView_banner));
 
         mFooterTabNormalIcons = getResources().obtainTypedArray(R.array.tab_icon);
         // The title set is chosen once from the login state at creation. The tabs are not rebuilt
@@ -396,8 +395,8 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
             // Every tab must already hold the RelativeLayout custom view from
             // setCustomViewToFooterTab. Titles are set again on every call.
             RelativeLayout relativeLayout = (RelativeLayout) tabFooter.getTabAt(i).getCustomView();
-            ImageView iv_tab_home = (ImageView) relativeLayout.findViewById(R.id.iv_tab_home);
-            TextView tv_tab_name = (TextView) relativeLayout.findViewById(R.id.tv_tab_name);
+            ImageView iv_tab_home = relativeLayout.findViewById(R.id.iv_tab_home);
+            TextView tv_tab_name = relativeLayout.findViewById(R.id.tv_tab_name);
             tv_tab_name.setText(mTabFooterTitle[i]);
             if (position == i) {
                 iv_tab_home.setSelected(true);
@@ -418,9 +417,9 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
         // it.
         RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_tab, tabFooter, false);
         relativeLayout.setTag(position);
-        ImageView iv_tab_home = (ImageView) relativeLayout.findViewById(R.id.iv_tab_home);
+        ImageView iv_tab_home = relativeLayout.findViewById(R.id.iv_tab_home);
         iv_tab_home.setImageResource(mFooterTabNormalIcons.getResourceId(position, -1));
-        TextView tv_tab_name = (TextView) relativeLayout.findViewById(R.id.tv_tab_name);
+        TextView tv_tab_name = relativeLayout.findViewById(R.id.tv_tab_name);
         tv_tab_name.setText(mTabFooterTitle[position]);
         tv_tab_name.setSelected(true);
 

@@ -211,7 +211,7 @@ public class ModelDetail extends AppCompatActivity implements GalleryAdapter.OnI
         }
 
         MaxAds.initMax(this);
-        MaxAds.showBanner(this, (ViewGroup) findViewById(R.id.adView_banner));
+        MaxAds.showBanner(this, findViewById(R.id.adView_banner));
 
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back);

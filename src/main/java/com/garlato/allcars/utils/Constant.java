@@ -282,11 +282,11 @@ public static final String DRIVE = "drive";
 		 * One result callback tells these requests apart by code alone, so every value here must
 		 * stay distinct.
 		 */
-		int REQUEST_CODE_STORAGE_CAMERA=(int)2;
-		int REQUEST_CODE_PICK_IMAGE_FROM_GALLERY=(int)3;
-		int REQUEST_CODE_PICK_IMAGE_FROM_CAMERA=(int)4;
-		int REQUEST_CODE_STORAGE=(int)5;
-		int REQUEST_CODE_PICK_IMAGE_FROM_SOCIAL=(int)6;;
+		int REQUEST_CODE_STORAGE_CAMERA=2;
+		int REQUEST_CODE_PICK_IMAGE_FROM_GALLERY=3;
+		int REQUEST_CODE_PICK_IMAGE_FROM_CAMERA=4;
+		int REQUEST_CODE_STORAGE=5;
+		int REQUEST_CODE_PICK_IMAGE_FROM_SOCIAL=6;
 
 	}
 	//Storage Permissions

@@ -1,5 +1,7 @@
 package com.garlato.allcars.activity;
 
+import static com.garlato.allcars.utils.Constant.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_STORAGE;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -272,7 +274,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
                         // download screen for this entry.
                         if (!EasyPermissions.hasPermissions(MainDashboard.this, PERMISSIONS_STORAGE)) {
                             EasyPermissions.requestPermissions(MainDashboard.this, getString(R.string.rationale_message_storage),
-                                    5, PERMISSIONS_STORAGE);
+                                    REQUEST_CODE_STORAGE, PERMISSIONS_STORAGE);
                         } else {
                             startActivity(GalleryDownloadForCarActivity.getIntentActivity(getApplicationContext(), name));
                         }
@@ -648,7 +650,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
         } else {
             if (!EasyPermissions.hasPermissions(MainDashboard.this, PERMISSIONS_STORAGE)) {
                 EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage),
-                        5, MainDashboard.PERMISSIONS_STORAGE);
+                        REQUEST_CODE_STORAGE, MainDashboard.PERMISSIONS_STORAGE);
             } else {
                 startService();
             }

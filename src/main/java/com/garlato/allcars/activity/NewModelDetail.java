@@ -3,6 +3,10 @@ package com.garlato.allcars.activity;
 import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static com.garlato.allcars.utils.Constant.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_STORAGE_CAMERA;
+import static com.garlato.allcars.utils.Constant.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_GALLERY;
+import static com.garlato.allcars.utils.Constant.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA;
+import static com.garlato.allcars.utils.Constant.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_STORAGE;
 
 import android.Manifest;
 import android.app.Activity;
@@ -249,7 +253,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
         // Asked with code 5 on open. With nothing stored and carList still null, granting it here
         // triggers no download or replay.
         if (!EasyPermissions.hasPermissions(this, galleryPermissions)) {
-            EasyPermissions.requestPermissions(NewModelDetail.this, getString(R.string.rationale_message_storage), 5, galleryPermissions);
+            EasyPermissions.requestPermissions(NewModelDetail.this, getString(R.string.rationale_message_storage), REQUEST_CODE_STORAGE, galleryPermissions);
         }
 
         fetchModels();
@@ -796,7 +800,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
                     startActivity(intent);
 
                 } else {
-                    EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage), 5, galleryPermissions);
+                    EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage), REQUEST_CODE_STORAGE, galleryPermissions);
                 }
 
                 break;
@@ -820,7 +824,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
                 // Storage permission is checked before connectivity; either failure returns
                 // without opening the download screen.
                 if (!EasyPermissions.hasPermissions(this, galleryPermissions)) {
-                    EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage), 5, galleryPermissions);
+                    EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage), REQUEST_CODE_STORAGE, galleryPermissions);
                     return;
                 }
 
@@ -950,7 +954,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
                 pickImageFromGallery();
             } else {
                 // Do not have permissions, request them now
-                EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage), 5, galleryPermissions);
+                EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage), REQUEST_CODE_STORAGE, galleryPermissions);
             }
         } else {
             // callback - checkPermissions
@@ -960,11 +964,11 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
             } else {
                 // Do not have permissions, request them now
                 if (!EasyPermissions.hasPermissions(baseActivity, galleryPermissions) && !EasyPermissions.hasPermissions(baseActivity, cameraPermissions))
-                    EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage_camera), 2, cameraGalleryPermissions);
+                    EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage_camera), REQUEST_CODE_STORAGE_CAMERA, cameraGalleryPermissions);
                 else if (!EasyPermissions.hasPermissions(baseActivity, galleryPermissions))
-                    EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage_camera), 2, galleryPermissions);
+                    EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage_camera), REQUEST_CODE_STORAGE_CAMERA, galleryPermissions);
                 else if (!EasyPermissions.hasPermissions(baseActivity, cameraPermissions))
-                    EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage_camera), 2, cameraPermissions);
+                    EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage_camera), REQUEST_CODE_STORAGE_CAMERA, cameraPermissions);
             }
 
         }
@@ -978,7 +982,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, REQUEST_CODE_PICK_IMAGE_FROM_GALLERY);
     }
 
     /**
@@ -1036,7 +1040,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoUri);
                 takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                startActivityForResult(takePictureIntent, 4);
+                startActivityForResult(takePictureIntent, REQUEST_CODE_PICK_IMAGE_FROM_CAMERA);
 
             }
         }
@@ -1045,7 +1049,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
 
     private void initSelectedImage(int requestCode, int resultCode, Intent data) {
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
-        if (requestCode == 3 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE_PICK_IMAGE_FROM_GALLERY && resultCode == RESULT_OK) {
             Uri imageUri = data.getData();
             // Both pick paths crop with the same settings: free aspect ratio, no flip or rotate,
             // and JPEG output at quality 50.
@@ -1058,7 +1062,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
                     .setOutputCompressFormat(Bitmap.CompressFormat.JPEG)
                     .setInitialCropWindowPaddingRatio(0)
                     .start(this);
-        } else if (requestCode == 4 && resultCode == RESULT_OK) {
+        } else if (requestCode == REQUEST_CODE_PICK_IMAGE_FROM_CAMERA && resultCode == RESULT_OK) {
             try {
                 // The cropper is handed a file URI of the photo the camera just wrote into
                 // mImageFile.
@@ -1211,7 +1215,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
      */
     private void checkPermissionOnActivityResult(int requestCode, int resultCode, Intent data) {
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
-        if (requestCode == 3) {
+        if (requestCode == REQUEST_CODE_PICK_IMAGE_FROM_GALLERY) {
             // callback - checkPermissions
             if (EasyPermissions.hasPermissions(baseActivity, galleryPermissions)) {
                 // Already have permission, do the thing
@@ -1221,9 +1225,9 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
                 mRequestCode = requestCode;
                 mResultCode = resultCode;
                 mData = data;
-                EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage), 5, galleryPermissions);
+                EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage), REQUEST_CODE_STORAGE, galleryPermissions);
             }
-        } else if (requestCode == 4) {
+        } else if (requestCode == REQUEST_CODE_PICK_IMAGE_FROM_CAMERA) {
             // callback - checkPermissions
             if (EasyPermissions.hasPermissions(baseActivity, cameraGalleryPermissions)) {
                 // Already have permission, do the thing
@@ -1233,7 +1237,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
                 mRequestCode = requestCode;
                 mResultCode = resultCode;
                 mData = data;
-                EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage), 2, cameraGalleryPermissions);
+                EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage), REQUEST_CODE_STORAGE_CAMERA, cameraGalleryPermissions);
             }
         } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             mRequestCode = requestCode;
@@ -1255,7 +1259,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         LogUtils.LOGD(TAG, "onPermissionsGranted() called with");
         // Some permissions have been granted
-        if (requestCode == 5) {
+        if (requestCode == REQUEST_CODE_STORAGE) {
             if (EasyPermissions.hasPermissions(baseActivity, galleryPermissions)) {
                 // mData is non-null only while a result is waiting for permission;
                 // initSelectedImage clears it, so a handled result is not replayed twice.
@@ -1278,7 +1282,7 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
                     }
                 }
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == REQUEST_CODE_STORAGE_CAMERA) {
             if (EasyPermissions.hasPermissions(baseActivity, cameraGalleryPermissions)) {
                 if (mData != null)
                     initSelectedImage(mRequestCode, mResultCode, mData);

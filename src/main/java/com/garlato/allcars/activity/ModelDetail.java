@@ -339,9 +339,7 @@ public class ModelDetail extends AppCompatActivity implements GalleryAdapter.OnI
             {
                 // The add tile is a fixed 275x275 px square; LayoutParams takes pixels.
                 ImageView imageView = new ImageView(getApplicationContext());
-                int wid = 275;
-                int high = 275;
-                ViewGroup.LayoutParams parms = new ViewGroup.LayoutParams(wid, high);
+                ViewGroup.LayoutParams parms = new ViewGroup.LayoutParams(275, 275);
                 imageView.setLayoutParams(parms);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                 imageView.setImageResource(R.drawable.ic_add_post);
@@ -372,9 +370,7 @@ public class ModelDetail extends AppCompatActivity implements GalleryAdapter.OnI
                     ImageView imageView2 = new ImageView(getApplicationContext());
                     // Photo tiles are 430x275 px with 10 px side and 70 px vertical padding,
                     // leaving an image area of 410x135 px. Sizes are raw pixels, not dp.
-                    int wid2 = 430;
-                    int high2 = 275;
-                    ViewGroup.LayoutParams parm = new ViewGroup.LayoutParams(wid2, high2);
+                    ViewGroup.LayoutParams parm = new ViewGroup.LayoutParams(430, 275);
                     imageView2.setLayoutParams(parm);
                     imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     imageView2.setPadding(10,70,10,70);

@@ -141,7 +141,7 @@ public class CarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             int drawable = findDrawable(data.getName());
             // 0 means no drawable matched the name.
             if (drawable == 0) drawable = R.drawable.default_car;
-            icon.setImageResource(drawable == 0 ? R.drawable.default_car : drawable);
+            icon.setImageResource(drawable);
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
             // With change animations off, nested model rows redraw in place instead of
             // cross-fading.

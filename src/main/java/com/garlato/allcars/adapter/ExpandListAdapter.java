@@ -95,9 +95,6 @@ public class ExpandListAdapter extends BaseExpandableListAdapter {
         if(icon==0){
             icon=R.drawable.default_car;
         }
-        if(icon==0){
-            icon=R.drawable.default_car;
-        }
         imageView.setImageResource(icon);
         frameLayout.addView(imageView);
 

@@ -1,5 +1,7 @@
 package com.garlato.allcars.activity;
 
+import static com.garlato.allcars.utils.Constant.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_STORAGE;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -21,7 +23,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
@@ -139,7 +140,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
 
         // This list holds the car adapter. It is looked up by hand, separately from the bound
         // mRecyclerView.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The static permission set is chosen per platform level before any request uses it. From
         // Android 13, image access uses READ_MEDIA_IMAGES instead of the storage permissions.
@@ -187,7 +188,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
             w.setStatusBarColor(mUtilityManager.getColor(R.color.colorPrimary));
         }
         MaxAds.initMax(this);
-        MaxAds.showBanner(this, (ViewGroup) findViewById(R.id.adView_banner));
+        MaxAds.showBanner(this, findViewById(R.id.adView_banner));
 
         mFooterTabNormalIcons = getResources().obtainTypedArray(R.array.tab_icon);
         // The title set is chosen once from the login state at creation. The tabs are not rebuilt
@@ -273,7 +274,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
                         // download screen for this entry.
                         if (!EasyPermissions.hasPermissions(MainDashboard.this, PERMISSIONS_STORAGE)) {
                             EasyPermissions.requestPermissions(MainDashboard.this, getString(R.string.rationale_message_storage),
-                                    5, PERMISSIONS_STORAGE);
+                                    REQUEST_CODE_STORAGE, PERMISSIONS_STORAGE);
                         } else {
                             startActivity(GalleryDownloadForCarActivity.getIntentActivity(getApplicationContext(), name));
                         }
@@ -283,8 +284,8 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
                     // the 4th, 7th and later openings are flagged (counts 6, 9, ...).
                     countAd++;
                     // every third model opening is flagged for an ad
-                    boolean isX = countAd % 3 == 0;
-                    startActivity(NewModelDetail.getIntentActivity(getApplicationContext(), name, modelName, isX));
+                    boolean isAds = countAd % 3 == 0;
+                    startActivity(NewModelDetail.getIntentActivity(getApplicationContext(), name, modelName, isAds));
                 }
             }
         });
@@ -396,8 +397,8 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
             // Every tab must already hold the RelativeLayout custom view from
             // setCustomViewToFooterTab. Titles are set again on every call.
             RelativeLayout relativeLayout = (RelativeLayout) tabFooter.getTabAt(i).getCustomView();
-            ImageView iv_tab_home = (ImageView) relativeLayout.findViewById(R.id.iv_tab_home);
-            TextView tv_tab_name = (TextView) relativeLayout.findViewById(R.id.tv_tab_name);
+            ImageView iv_tab_home = relativeLayout.findViewById(R.id.iv_tab_home);
+            TextView tv_tab_name = relativeLayout.findViewById(R.id.tv_tab_name);
             tv_tab_name.setText(mTabFooterTitle[i]);
             if (position == i) {
                 iv_tab_home.setSelected(true);
@@ -418,9 +419,9 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
         // it.
         RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_tab, tabFooter, false);
         relativeLayout.setTag(position);
-        ImageView iv_tab_home = (ImageView) relativeLayout.findViewById(R.id.iv_tab_home);
+        ImageView iv_tab_home = relativeLayout.findViewById(R.id.iv_tab_home);
         iv_tab_home.setImageResource(mFooterTabNormalIcons.getResourceId(position, -1));
-        TextView tv_tab_name = (TextView) relativeLayout.findViewById(R.id.tv_tab_name);
+        TextView tv_tab_name = relativeLayout.findViewById(R.id.tv_tab_name);
         tv_tab_name.setText(mTabFooterTitle[position]);
         tv_tab_name.setSelected(true);
 
@@ -649,7 +650,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
         } else {
             if (!EasyPermissions.hasPermissions(MainDashboard.this, PERMISSIONS_STORAGE)) {
                 EasyPermissions.requestPermissions(this, getString(R.string.rationale_message_storage),
-                        5, MainDashboard.PERMISSIONS_STORAGE);
+                        REQUEST_CODE_STORAGE, MainDashboard.PERMISSIONS_STORAGE);
             } else {
                 startService();
             }

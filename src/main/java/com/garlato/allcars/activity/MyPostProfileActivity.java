@@ -93,7 +93,7 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
 
 
     private void initControls() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -103,7 +103,7 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(mUtilityManager.getColor(R.color.colorPrimary));
         }
-        imageUser = (ImageView) findViewById(R.id.imageUser);
+        imageUser = findViewById(R.id.imageUser);
         // bindData creates mPostAdapter, which callFetchSlider then clears and fills, so this
         // order must stay.
         bindData();

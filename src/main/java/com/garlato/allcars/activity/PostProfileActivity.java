@@ -96,7 +96,7 @@ public class PostProfileActivity extends BaseActivity implements MyPostAdapter.O
 
     private void initControls() {
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -94,17 +94,17 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
         findViewById(R.id.textExpand).setVisibility(View.GONE);
         findViewById(R.id.layoutExpand).setVisibility(View.VISIBLE);
 
-        imageUser = (ImageView) findViewById(R.id.imageUser);
+        imageUser = findViewById(R.id.imageUser);
         imageUser.setOnClickListener(this);
-        textInputLayoutFullName = (TextInputLayout) findViewById(R.id.textInputLayoutFullName);
-        editFullName = (EditText) findViewById(R.id.editFullName);
-        editWebsite = (EditText) findViewById(R.id.editWebsite);
-        editFacebook = (EditText) findViewById(R.id.editFacebook);
-        editTwitter = (EditText) findViewById(R.id.editTwitter);
-        editGoogle = (EditText) findViewById(R.id.editGoogle);
-        editPinterest = (EditText) findViewById(R.id.editPinterest);
+        textInputLayoutFullName = findViewById(R.id.textInputLayoutFullName);
+        editFullName = findViewById(R.id.editFullName);
+        editWebsite = findViewById(R.id.editWebsite);
+        editFacebook = findViewById(R.id.editFacebook);
+        editTwitter = findViewById(R.id.editTwitter);
+        editGoogle = findViewById(R.id.editGoogle);
+        editPinterest = findViewById(R.id.editPinterest);
 
-        Button buttonSave = (Button) findViewById(R.id.buttonSignup);
+        Button buttonSave = findViewById(R.id.buttonSignup);
         buttonSave.setText(R.string.save);
         buttonSave.setOnClickListener(this);
 

@@ -66,16 +66,16 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
         }
 
 
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayout);
+        coordinatorLayout = findViewById(R.id.coordinatorLayout);
 
-        textInputLayoutEmail = (TextInputLayout) findViewById(R.id.textInputLayoutEmail);
+        textInputLayoutEmail = findViewById(R.id.textInputLayoutEmail);
 
-        editEmail = (EditText) findViewById(R.id.editEmail);
+        editEmail = findViewById(R.id.editEmail);
         editEmail.addTextChangedListener(new CustomTextWatcher(editEmail));
         editEmail.setOnFocusChangeListener(this);
 
         // The reset button uses the layout id buttonLogin, so onClick dispatches on that id.
-        buttonForgot = (Button) findViewById(R.id.buttonLogin);
+        buttonForgot = findViewById(R.id.buttonLogin);
         buttonForgot.setOnClickListener(this);
 
         setAnimation();

@@ -71,13 +71,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             window.setStatusBarColor(mUtilityManager.getColor(R.color.colorPrimary));
         }
 
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayout);
+        coordinatorLayout = findViewById(R.id.coordinatorLayout);
 
-        textInputLayoutEmail = (TextInputLayout) findViewById(R.id.textInputLayoutEmail);
-        textInputLayoutPassword = (TextInputLayout) findViewById(R.id.textInputLayoutPassword);
+        textInputLayoutEmail = findViewById(R.id.textInputLayoutEmail);
+        textInputLayoutPassword = findViewById(R.id.textInputLayoutPassword);
 
-        editEmail = (EditText) findViewById(R.id.editEmail);
-        editPassword = (EditText) findViewById(R.id.editPassword);
+        editEmail = findViewById(R.id.editEmail);
+        editPassword = findViewById(R.id.editPassword);
         // Each watcher clears the error of its own field once that field is edited.
         editEmail.addTextChangedListener(new CustomTextWatcher(editEmail));
         editPassword.addTextChangedListener(new CustomTextWatcher(editPassword));
@@ -85,13 +85,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         // Only the email field validates on focus loss; the password is checked only on submit.
         editEmail.setOnFocusChangeListener(this);
 
-        textForgotPassword = (TextView) findViewById(R.id.textForgotPassword);
+        textForgotPassword = findViewById(R.id.textForgotPassword);
         textForgotPassword.setOnClickListener(this);
 
-        buttonLogin = (Button) findViewById(R.id.buttonLogin);
+        buttonLogin = findViewById(R.id.buttonLogin);
         buttonLogin.setOnClickListener(this);
 
-        textRegister = (TextView) findViewById(R.id.textRegister);
+        textRegister = findViewById(R.id.textRegister);
         textRegister.setOnClickListener(this);
 
         setAnimation();

@@ -140,8 +140,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             window.setStatusBarColor(mUtilityManager.getColor(R.color.colorPrimary));
         }
 
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayout);
-        imageUser = (ImageView) findViewById(R.id.imageUser);
+        coordinatorLayout = findViewById(R.id.coordinatorLayout);
+        imageUser = findViewById(R.id.imageUser);
         imageUser.setOnClickListener(this);
 
         // The default picture is decoded here and uploaded at the end of initControls. This gives
@@ -155,34 +155,34 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 .transform(new CropCircleTransformation(baseActivity))
                 .into(imageUser);
 
-        textInputLayoutFullName = (TextInputLayout) findViewById(R.id.textInputLayoutFullName);
-        textInputLayoutEmail = (TextInputLayout) findViewById(R.id.textInputLayoutEmail);
-        textInputLayoutPassword = (TextInputLayout) findViewById(R.id.textInputLayoutPassword);
-        textInputLayoutWebsite = (TextInputLayout) findViewById(R.id.textInputLayoutWebsite);
-        textInputLayoutFacebook = (TextInputLayout) findViewById(R.id.textInputLayoutFacebook);
-        textInputLayoutGoogle = (TextInputLayout) findViewById(R.id.textInputLayoutGoogle);
-        textInputLayoutTwitter = (TextInputLayout) findViewById(R.id.textInputLayoutTwitter);
-        textInputLayoutPinterest = (TextInputLayout) findViewById(R.id.textInputLayoutPinterest);
+        textInputLayoutFullName = findViewById(R.id.textInputLayoutFullName);
+        textInputLayoutEmail = findViewById(R.id.textInputLayoutEmail);
+        textInputLayoutPassword = findViewById(R.id.textInputLayoutPassword);
+        textInputLayoutWebsite = findViewById(R.id.textInputLayoutWebsite);
+        textInputLayoutFacebook = findViewById(R.id.textInputLayoutFacebook);
+        textInputLayoutGoogle = findViewById(R.id.textInputLayoutGoogle);
+        textInputLayoutTwitter = findViewById(R.id.textInputLayoutTwitter);
+        textInputLayoutPinterest = findViewById(R.id.textInputLayoutPinterest);
 
-        editFullName = (EditText) findViewById(R.id.editFullName);
-        editEmail = (EditText) findViewById(R.id.editEmail);
-        editPassword = (EditText) findViewById(R.id.editPassword);
+        editFullName = findViewById(R.id.editFullName);
+        editEmail = findViewById(R.id.editEmail);
+        editPassword = findViewById(R.id.editPassword);
 
-        editWebsite = (EditText) findViewById(R.id.editWebsite);
-        editFacebook = (EditText) findViewById(R.id.editFacebook);
-        editTwitter = (EditText) findViewById(R.id.editTwitter);
-        editGoogle = (EditText) findViewById(R.id.editGoogle);
-        editPinterest = (EditText) findViewById(R.id.editPinterest);
+        editWebsite = findViewById(R.id.editWebsite);
+        editFacebook = findViewById(R.id.editFacebook);
+        editTwitter = findViewById(R.id.editTwitter);
+        editGoogle = findViewById(R.id.editGoogle);
+        editPinterest = findViewById(R.id.editPinterest);
 
         editFullName.addTextChangedListener(new CustomTextWatcher(editFullName));
         editEmail.addTextChangedListener(new CustomTextWatcher(editEmail));
         editEmail.setOnFocusChangeListener(this);
         editPassword.addTextChangedListener(new CustomTextWatcher(editPassword));
 
-        buttonSignup = (Button) findViewById(R.id.buttonSignup);
+        buttonSignup = findViewById(R.id.buttonSignup);
         buttonSignup.setOnClickListener(this);
 
-        textRegister = (TextView) findViewById(R.id.textRegister);
+        textRegister = findViewById(R.id.textRegister);
         textRegister.setOnClickListener(this);
 
         // Must run after bitmapProfile is assigned, because uploadFile compresses the bitmap it is

@@ -433,7 +433,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     Image.crop(fileUri, cropUri).asSquare().start(RegisterActivity.this);
                 }
             }
-        } else if (requestCode == 300) {
+        } else if (requestCode == Image.REQUEST_CROP) {
             // result of the crop screen
             if (resultCode == RESULT_OK) {
                 Log.d(TAG, " Uri : " + cropUri);

@@ -86,7 +86,7 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
         mUtilityManager.animate(textInputLayoutEmail, 500, 150);
         mUtilityManager.animate(buttonForgot, 600, 200);
         // Prefills the saved "user_email", or nothing when none is stored.
-        editEmail.setText(SharedPreferences.getString("user_email", ""));
+        editEmail.setText(sharedPreferences.getString("user_email", ""));
         // The trimmed length never exceeds the text length, so the cursor index stays in range.
         editEmail.setSelection(editEmail.getText().toString().trim().length());
 

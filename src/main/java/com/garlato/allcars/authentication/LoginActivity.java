@@ -105,7 +105,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         mUtilityManager.animate(textRegister, 700, 300);
         // Prefills the last saved email, or nothing if none is stored. The cursor is then moved to
         // the end.
-        editEmail.setText(SharedPreferences.getString("user_email", ""));
+        editEmail.setText(sharedPreferences.getString("user_email", ""));
 
         editEmail.setSelection(editEmail.getText().toString().trim().length());
 

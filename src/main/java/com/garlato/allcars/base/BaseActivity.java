@@ -15,15 +15,15 @@ public class BaseActivity extends AppCompatActivity {
 
     public Activity baseActivity;
     public UtilityManager mUtilityManager;
-    public SharedPreferences SharedPreferences;
-    public SharedPreferences.Editor SharedPreferencesEditor;
+    public SharedPreferences sharedPreferences;
+    public SharedPreferences.Editor sharedPreferencesEditor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         baseActivity = this;
         mUtilityManager = new UtilityManager(baseActivity);
-        SharedPreferences = baseActivity.getSharedPreferences(getResources().getString(R.string.app_name_new), Context.MODE_APPEND);
-        SharedPreferencesEditor = SharedPreferences.edit();
+        sharedPreferences = baseActivity.getSharedPreferences(getResources().getString(R.string.app_name_new), Context.MODE_APPEND);
+        sharedPreferencesEditor = sharedPreferences.edit();
     }
 }

@@ -22,16 +22,16 @@ public class BaseFragment extends Fragment {
      * These are static, so every fragment shares one preferences handle and editor, and each
      * fragment that creates its view replaces them.
      */
-    public static SharedPreferences SharedPreferences;
-    public static SharedPreferences.Editor SharedPreferencesEditor;
+    public static SharedPreferences sharedPreferences;
+    public static SharedPreferences.Editor sharedPreferencesEditor;
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         baseActivity = getActivity();
         mUtilityManager = new UtilityManager(baseActivity);
-        SharedPreferences = baseActivity.getSharedPreferences(getResources().getString(R.string.app_name_new), Context.MODE_APPEND);
-        SharedPreferencesEditor = SharedPreferences.edit();
+        sharedPreferences = baseActivity.getSharedPreferences(getResources().getString(R.string.app_name_new), Context.MODE_APPEND);
+        sharedPreferencesEditor = sharedPreferences.edit();
         // Fragment's default returns the layout given to its constructor, or null when there is
         // none, so no view is built here otherwise.
         return super.onCreateView(inflater, container, savedInstanceState);

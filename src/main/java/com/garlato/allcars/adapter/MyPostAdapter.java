@@ -40,8 +40,7 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // with about 0.4 of a card width to spare.
         WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
-        double sWidth = ((display.getWidth()));
-        width = (int) (sWidth / 3.4);
+        width = (int) (display.getWidth() / 3.4);
     }
 
     public void OnItemClickListener(OnItemClickListener onItemClickListener) {

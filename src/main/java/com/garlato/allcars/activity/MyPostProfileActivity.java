@@ -93,17 +93,17 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
 
 
     private void initControls() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(mUtilityManager.getColor(R.color.colorPrimary));
         }
-        imageUser = (ImageView) findViewById(R.id.imageUser);
+        imageUser = findViewById(R.id.imageUser);
         // bindData creates mPostAdapter, which callFetchSlider then clears and fills, so this
         // order must stay.
         bindData();

@@ -58,7 +58,7 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
 
         // setStatusBarColor needs API 21. It only takes effect with
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set and FLAG_TRANSLUCENT_STATUS cleared.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -66,16 +66,16 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
         }
 
 
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayout);
+        coordinatorLayout = findViewById(R.id.coordinatorLayout);
 
-        textInputLayoutEmail = (TextInputLayout) findViewById(R.id.textInputLayoutEmail);
+        textInputLayoutEmail = findViewById(R.id.textInputLayoutEmail);
 
-        editEmail = (EditText) findViewById(R.id.editEmail);
+        editEmail = findViewById(R.id.editEmail);
         editEmail.addTextChangedListener(new CustomTextWatcher(editEmail));
         editEmail.setOnFocusChangeListener(this);
 
         // The reset button uses the layout id buttonLogin, so onClick dispatches on that id.
-        buttonForgot = (Button) findViewById(R.id.buttonLogin);
+        buttonForgot = findViewById(R.id.buttonLogin);
         buttonForgot.setOnClickListener(this);
 
         setAnimation();
@@ -86,7 +86,7 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
         mUtilityManager.animate(textInputLayoutEmail, 500, 150);
         mUtilityManager.animate(buttonForgot, 600, 200);
         // Prefills the saved "user_email", or nothing when none is stored.
-        editEmail.setText(SharedPreferences.getString("user_email", ""));
+        editEmail.setText(sharedPreferences.getString("user_email", ""));
         // The trimmed length never exceeds the text length, so the cursor index stays in range.
         editEmail.setSelection(editEmail.getText().toString().trim().length());
 

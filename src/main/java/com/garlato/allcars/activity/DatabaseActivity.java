@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class DatabaseActivity extends BaseActivity {
 
-    int skipPost = 0 , lomitPost = 10;
+    int skipPost = 0 , limitPost = 10;
     @BindView(R.id.progressBar2)
     ProgressBar progressBar2;
     private String TAG = getClass().getSimpleName();

@@ -80,7 +80,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
 
     private static final String TAG = MainDashboard.class.getSimpleName();
     int skipPost = 0;
-    int lomitPost = 10;
+    int limitPost = 10;
     int syncDatabase = 0;
     int syncDatabaseLimit = 1000;
     ArrayList<Car> listCarModel;

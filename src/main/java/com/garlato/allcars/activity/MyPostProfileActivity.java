@@ -84,7 +84,7 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_profile);
-        // Views must be bound before initControls, because bindData and callFetchSlider use the
+        // Views must be bound before initControls, because bindData and fetchPosts use the
         // bound fields.
         ButterKnife.bind(this);
         initControls();
@@ -104,10 +104,10 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
             window.setStatusBarColor(mUtilityManager.getColor(R.color.colorPrimary));
         }
         imageUser = findViewById(R.id.imageUser);
-        // bindData creates mPostAdapter, which callFetchSlider then clears and fills, so this
+        // bindData creates mPostAdapter, which fetchPosts then clears and fills, so this
         // order must stay.
         bindData();
-        callFetchSlider();
+        fetchPosts();
     }
 
 
@@ -217,7 +217,7 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.buttonLoadMore:
-                callFetchSlider();
+                fetchPosts();
                 break;
 
             case R.id.imageFacebook:
@@ -270,11 +270,11 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
         if (requestCode == 777) {
             skip = 0;
             bindData();
-            callFetchSlider();
+            fetchPosts();
         }
     }
 
-    private void callFetchSlider() {
+    private void fetchPosts() {
         // When offline it returns without showing progress or changing the page state.
         if(!mUtilityManager.checkInternetConnection()) return;
 
@@ -292,7 +292,7 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(final List<ParseObject> objects, ParseException e) {
-                final ArrayList<Post> mSliderArrayList = new ArrayList<>();
+                final ArrayList<Post> posts = new ArrayList<>();
                 if(e == null) {
                     // On an error skip stays the same, so a later load asks for the same page
                     // again.
@@ -307,17 +307,17 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
                             mPost.setPicture(object.getParseFile("Picture").getUrl());
                         else
                             mPost.setPicture(object.getString("Url"));
-                        mSliderArrayList.add(mPost);
+                        posts.add(mPost);
                     }
                 } else {
                     mUtilityManager.showAlertDialog(getString(R.string.app_name_new), "Error: " + e.getMessage(), getString(R.string.ok));
                 }
 
-                mPostAdapter.addData(mSliderArrayList);
+                mPostAdapter.addData(posts);
                 // A page shorter than limit is taken as the last one and hides Load More. For
                 // example, 15 results show the button (again after a reload from the first page)
                 // and 7 hide it. After an error it shows, so the same page can be asked for again.
-                buttonLoadMore.setVisibility(e == null && mSliderArrayList.size() < limit ? View.GONE : View.VISIBLE);
+                buttonLoadMore.setVisibility(e == null && posts.size() < limit ? View.GONE : View.VISIBLE);
                 // The empty-state text depends on the adapter's total count, not on this page, so
                 // a short later page does not show it. After an error nothing is known.
                 textNoData.setVisibility(e == null && mPostAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);

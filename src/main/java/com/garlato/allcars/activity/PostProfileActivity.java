@@ -115,10 +115,10 @@ public class PostProfileActivity extends BaseActivity implements MyPostAdapter.O
             mParseUser = bundle.getParcelable("DATA");
         }
         imageUser = findViewById(R.id.imageUser);
-        // Order matters: bindData() creates mPostAdapter, and callFetchSlider() uses it straight
+        // Order matters: bindData() creates mPostAdapter, and fetchPosts() uses it straight
         // away.
         bindData();
-        callFetchSlider();
+        fetchPosts();
     }
 
     @Override
@@ -233,7 +233,7 @@ public class PostProfileActivity extends BaseActivity implements MyPostAdapter.O
 
                 break;
             case R.id.buttonLoadMore:
-                callFetchSlider();
+                fetchPosts();
                 break;
             case R.id.textReportBlock:
                 Log.d(TAG, "onViewClicked() called with: " + "textReportBlock = [" + view + "]");
@@ -286,7 +286,7 @@ public class PostProfileActivity extends BaseActivity implements MyPostAdapter.O
     /*
      * fetch the next page of this user's posts from the server
      * */
-    private void callFetchSlider() {
+    private void fetchPosts() {
         // Without a connection nothing happens: no spinner, no message, and skip is unchanged.
         if (!mUtilityManager.checkInternetConnection()) {
             return;

@@ -33,7 +33,7 @@ public class OfflineSyncNewService extends IntentService {
     private String TAG = getClass().getSimpleName();
 
     int skipPost = 0;
-    int lomitPost = 10;
+    int limitPost = 10;
     int syncCarDatabase = 0;
     int syncModelDatabase = 0;
     int syncGalleryDatabase = 0;

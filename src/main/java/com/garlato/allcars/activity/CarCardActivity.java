@@ -142,7 +142,7 @@ public class CarCardActivity extends AppCompatActivity implements CarCardAdapter
         toolbarTitle.setTextColor(Color.WHITE);
 
         adapter = new CarCardAdapter(this);
-        adapter.OnItemClickListener(this);
+        adapter.setOnItemClickListener(this);
         mCardStackView.setAdapter(adapter);
 
         mCardStackView.setCardEventListener(new CardStackView.CardEventListener() {

@@ -247,7 +247,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
         // The adapter and recyclerView are static, so each new MainDashboard replaces the instance
         // that other classes see.
         adapter = new CarAdapter(getApplicationContext());
-        adapter.OnItemClickListener(new CarAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new CarAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(String name, String modelName) {
                 // The next screen is started right after this call returns; the ad callback does

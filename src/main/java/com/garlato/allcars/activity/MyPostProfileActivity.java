@@ -205,7 +205,7 @@ public class MyPostProfileActivity extends BaseActivity implements MyPostAdapter
         mPostAdapter = new MyPostAdapter(MyPostProfileActivity.this);
         // The grid has three columns; a full page of 15 posts fills five rows.
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        mPostAdapter.OnItemClickListener(this);
+        mPostAdapter.setOnItemClickListener(this);
         mRecyclerView.setAdapter(mPostAdapter);
     }
 

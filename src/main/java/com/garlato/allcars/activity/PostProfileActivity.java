@@ -175,7 +175,7 @@ public class PostProfileActivity extends BaseActivity implements MyPostAdapter.O
 
         mPostAdapter = new MyPostAdapter(this);
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        mPostAdapter.OnItemClickListener(this);
+        mPostAdapter.setOnItemClickListener(this);
         mRecyclerView.setAdapter(mPostAdapter);
     }
 

@@ -41,7 +41,7 @@ public class CarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         mListCopy = new ArrayList<>();
     }
 
-    public void OnItemClickListener(final OnItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(final OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 
@@ -152,7 +152,7 @@ public class CarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // A new model adapter is built on every bind. Its clicks are passed on to this
             // adapter's listener together with the car name.
             ModelAdapter adapter = new ModelAdapter(mContext, data.getModelList(), data.getName());
-            adapter.OnItemClickListener(new ModelAdapter.OnItemClickListener() {
+            adapter.setOnItemClickListener(new ModelAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(String carName, String modelName) {
                     if (onItemClickListener != null) {

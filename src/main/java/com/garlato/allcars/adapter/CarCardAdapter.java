@@ -23,7 +23,7 @@ public class CarCardAdapter extends ArrayAdapter<String> {
         super(context, 0);
     }
 
-    public void OnItemClickListener(final OnItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(final OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

@@ -31,7 +31,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * Sets the click listener. Passing null disables click reporting.
      */
-    public void OnItemClickListener(GalleryAdapter.OnItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(GalleryAdapter.OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

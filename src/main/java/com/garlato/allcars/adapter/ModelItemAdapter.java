@@ -28,7 +28,7 @@ public class ModelItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         mList = new ArrayList<>();
     }
 
-    public void OnItemClickListener(OnItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

@@ -90,7 +90,7 @@ public class CarFragment extends BaseFragment {
 
 
         adapter = new CarAdapter(getActivity());
-        adapter.OnItemClickListener(new CarAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new CarAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(String carName, String modelName) {
                 // The detail screen opens only from the ad-finished callback, so navigation waits

@@ -638,7 +638,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
         }
     }
 
-    @OnClick(R.id.layoutSync)
+    @OnClick(R.id.ivDownload)
     public void onViewDownload() {
         if (!mUtilityManager.checkInternetConnection()) {
             mUtilityManager.showAlertDialog(getString(R.string.app_name_new), getString(R.string.error_internet), "Retry", new UtilityManager.AlertDialogListener() {
@@ -658,7 +658,7 @@ public class MainDashboard extends BaseActivity implements EasyPermissions.Permi
 
     }
 
-    @OnClick(R.id.layoutBottm)
+    @OnClick(R.id.layoutSync)
     public void onViewClicked() {
 
         new AlertDialog.Builder(MainDashboard.this)

@@ -565,7 +565,6 @@ public class CarSliderActivity extends BaseActivity implements EasyPermissions.P
 
         // Clears the pending result so a later permission grant does not replay it.
         mResultCode = 0;
-        mResultCode = 0;
         mData = null;
 
     }

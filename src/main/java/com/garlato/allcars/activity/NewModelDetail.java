@@ -1099,7 +1099,6 @@ public class NewModelDetail extends BaseActivity implements GalleryAdapter.OnIte
 
         //Reset results
         mResultCode = 0;
-        mResultCode = 0;
         mData = null;
     }
 
